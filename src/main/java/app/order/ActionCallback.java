@@ -1,0 +1,61 @@
+package app.order;
+
+public final class ActionCallback implements h3.a_2 {
+    public final int kind;
+    public final H.c0_2 state;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Fixes kind at 2: a() clears state, sets target to false, and adds one to the counter in
+     * argument.
+     */
+    public ActionCallback(H.c0_2 state, H.c0_2 target, H.c0_2 argument) {
+        kind = 2;
+        this.state = state;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ((h3.c_2) this.target).j((String) this.argument);
+                    state.setValue(Boolean.FALSE);
+                    return V2.o_2.a;
+                }
+            case 1:
+                {
+                    Info info = (Info) this.argument;
+                    StateCallback callback = new StateCallback(state, 8);
+                    CartViewModel cart = (CartViewModel) this.target;
+                    String code = info.code;
+                    i3.j_2.e(code, "code");
+                    String name = info.name;
+                    // Setup runs as a job launched on a scope obtained from the cart. Its result
+                    // reaches state only through the callback.
+                    r3.x_2.o(androidx.lifecycle.J_2.i(cart), null, new PushSetupJob(callback, code, name, cart, null), 3);
+                    return V2.o_2.a;
+                }
+            default:
+                {
+                    state.setValue(null);
+                    Boolean falseValue = Boolean.FALSE;
+                    ((H.c0_2) this.target).setValue(falseValue);
+                    H.c0_2 counter = (H.c0_2) this.argument;
+                    // Each call raises the counter by exactly one, for example from 3 to 4.
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                    return V2.o_2.a;
+                }
+        }
+    }
+
+    public ActionCallback(Object target, Object argument, H.c0_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.state = state;
+    }
+}

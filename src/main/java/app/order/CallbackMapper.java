@@ -1,0 +1,28 @@
+package app.order;
+
+/**
+ * Kinds 0 and 2 discard the argument. Kind 1 returns it only when it is an r3.r_2, otherwise null.
+ * Any other kind returns it cast.
+ */
+public final class CallbackMapper implements h3.c_2 {
+    public final int kind;
+
+    public CallbackMapper(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (kind) {
+            case 0:
+                i3.j_2.e((String) arg, "it");
+                return V2.o_2.a;
+            case 1: {
+                Z2.g_2 element = (Z2.g_2) arg;
+                return element instanceof r3.r_2 ? (r3.r_2) element : null;
+            }
+            case 2:
+                return V2.o_2.a;
+            default:
+                return (s1.h_2) arg;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.order;
+
+import E.N1;
+
+/**
+ * Button content that draws the ✕ glyph. It holds no state, so one shared instance is enough.
+ */
+public final class ClearButtonContent implements h3.f {
+    public static final ClearButtonContent INSTANCE = new ClearButtonContent();
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        r.L_2 rowScope = (r.L_2) scope;
+        H.p_2 composer2 = (H.p_2) composer;
+        int flags = ((Number) changed).intValue();
+        i3.j_2.e(rowScope, "$this$TextButton");
+        // Redrawing is skipped only when the changed flags report nothing new and the composer can
+        // skip.
+        if ((flags & 17) == 16 && composer2.y()) {
+            composer2.M();
+        } else {
+            N1.b("\u2715", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+        }
+        return V2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.order;
+
+import base.Unit;
+import compose.ComposeUpdater;
+import compose.Composer;
+import functions.Function1;
+import functions.Function2;
+import app.shop.util.ComposeUtils;
+
+/**
+ * Restart lambda for a category row; flags is not stored, and restart always passes changed flag
+ * 1.
+ */
+public final class ItemComposable implements Function2 {
+   public final Function1 onItemClick;
+   public final CartViewModel text;
+   public final MenuItem v;
+
+   public ItemComposable(int flags, CartViewModel text, MenuItem v, Function1 onItemClick) {
+      this.text = text;
+      this.v = v;
+      this.onItemClick = onItemClick;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ComposeUtils.renderCategoryRow(this.text, this.v, this.onItemClick, (Composer) p1, ComposeUpdater.updateChangedFlags(1));
+      return Unit.INSTANCE;
+   }
+}

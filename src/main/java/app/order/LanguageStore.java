@@ -1,0 +1,29 @@
+package app.order;
+
+import runtime.ComposeUpdater;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import text.Strings;
+
+/**
+ * Process-wide language holder. Because the field is volatile, a new language is visible across
+ * threads.
+ */
+public abstract class LanguageStore {
+    public static volatile String language;
+    // Incremented on every accepted language change.
+    public static final MutableState counter = ComposeUpdater.mutableStateOf(0, EmptyValue.neverEqualPolicy);
+
+    /**
+     * Null or blank input is ignored, and then neither the language nor the counter changes.
+     */
+    public static void setLanguage(String lang) {
+        if (lang != null) {
+            int i = !Strings.isBlank(lang) ? 1 : 0;
+            if (i != 0) {
+                language = lang;
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.order
+
+/**
+ * Loads the public menu, applies it to the ViewModel state, and prunes
+ * invalid cart items.
+ */
+internal class MenuLoader(
+    private val viewModel: OrderActions,
+) {
+    suspend operator fun invoke() {
+        try {
+            val menu = MenuFetcher()()
+            viewModel.selectedStore = menu
+            // Prune cart items not present in the new menu.
+            for (key in viewModel.cartCounts.keys.filter { menu.items[normalizeAccents(it)] == null }) {
+                viewModel.cartCounts.remove(key)
+            }
+            // Apply a default tab on first load.
+            if (viewModel.couponCode.isEmpty()) {
+                // Sets take precedence. With no sets and no brands the code stays empty, so the
+                // next load tries again.
+                viewModel.couponCode = when {
+                    menu.sets.isNotEmpty() -> "sets"
+                    else -> menu.brands.firstOrNull()?.name ?: ""
+                }
+            }
+            viewModel.saveCart()
+        } catch (_: Exception) {
+            // A failed refresh leaves an earlier menu in place. The flag is raised only when no
+            // menu was ever loaded.
+            if (viewModel.selectedStore == null) viewModel.menuLoadFailed = true
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.order
+
+import org.json.JSONObject
+
+internal class OrderSubmitter(
+    private val viewModel: OrderActions,
+    private val orderType: String,
+    private val cart: OrderInfo,
+    private val callback: InputHandler,
+    private val order: JSONObject,
+) {
+    suspend operator fun invoke() {
+        try {
+            OrderPoster(order)()
+            // The cart is cleared only after the POST succeeds, so a failure keeps it intact.
+            viewModel.cartCounts.clear()
+            viewModel.saveCart()
+            val isNamed = orderType == "qr"
+            viewModel.sheetState = if (isNamed) QrOrderState(cart) else ListOrderState(cart)
+            // null signals success. On failure the callback gets the exception message or a
+            // translated fallback.
+            callback.invoke(null)
+        } catch (e: Exception) {
+            callback.invoke(e.message ?: UiStrings.translate(viewModel.getLanguage(), "orderFailed"))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.order;
+
+import i3.j_2;
+
+public final class TrackingInfo extends OrderState {
+  public final String code;
+  public final String phone;
+
+  public TrackingInfo(String code, String phone) {
+    super();
+    this.code = code;
+    this.phone = phone;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if(this == obj) return true;
+    if(!(obj instanceof TrackingInfo)) return false;
+    TrackingInfo that = (TrackingInfo) obj;
+    return j_2.a(this.code, that.code) && j_2.a(this.phone, that.phone);
+  }
+
+  @Override
+  public int hashCode() {
+    // Both code and phone must be non-null here, or hashing throws even where equals would still
+    // compare.
+    int result = this.code.hashCode();
+    result = 31 * result + this.phone.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "Track(code=" + this.code + ", phone=" + this.phone + ")";
+  }
+}
