@@ -19,9 +19,9 @@ import app.order.HeaderRestarter;
 import app.order.InitialStateSupplier;
 import app.order.InputHandler;
 import app.order.MenuData;
-import app.order.ModeSelector;
+import app.order.DeleteHandler;
 import app.order.OrderActionContent;
-import app.order.PickerMenuContent;
+import app.order.CityPicker;
 import app.order.PickerRestarter;
 import app.order.RadioOptionRestarter;
 import app.order.ScheduleStateSupplier;
@@ -33,7 +33,7 @@ import app.order.StoreHours;
 import app.order.SubmitOrderAction;
 import app.order.UiStrings;
 
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 import app.shop.util.ShopUtil;
 
 import collections.EmptyList;
@@ -163,6 +163,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
+import runtime.MutableValue;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StateMarker;
@@ -509,7 +510,7 @@ public abstract class CheckoutUtils {
             }
             Function0 firstSupplier = (Function0) firstInit;
             composer.end(false);
-            MutableState firstFieldState = (MutableState) ComposeUtils.rememberSaveable(firstInputs, null, firstSupplier, composer, 3072, 6);
+            MutableState firstFieldState = (MutableState) ComposeUtilsKt.rememberSaveableValue(firstInputs, null, firstSupplier, (H.p_2) composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(2036105524);
             Object secondInit = composer.rememberedValue();
@@ -519,7 +520,7 @@ public abstract class CheckoutUtils {
             }
             Function0 secondSupplier = (Function0) secondInit;
             composer.end(false);
-            MutableState secondFieldState = (MutableState) ComposeUtils.rememberSaveable(secondInputs, null, secondSupplier, composer, 3072, 6);
+            MutableState secondFieldState = (MutableState) ComposeUtilsKt.rememberSaveableValue(secondInputs, null, secondSupplier, (H.p_2) composer, 3072, 6);
             Object[] thirdInputs = new Object[0];
             composer.startReplaceGroup(2036107348);
             Object thirdInit = composer.rememberedValue();
@@ -529,7 +530,7 @@ public abstract class CheckoutUtils {
             }
             Function0 thirdSupplier = (Function0) thirdInit;
             composer.end(false);
-            MutableState thirdFieldState = (MutableState) ComposeUtils.rememberSaveable(thirdInputs, null, thirdSupplier, composer, 3072, 6);
+            MutableState thirdFieldState = (MutableState) ComposeUtilsKt.rememberSaveableValue(thirdInputs, null, thirdSupplier, (H.p_2) composer, 3072, 6);
             Object[] deliveryInputs = new Object[0];
             composer.startReplaceGroup(2036109236);
             Object deliveryInit = composer.rememberedValue();
@@ -539,7 +540,7 @@ public abstract class CheckoutUtils {
             }
             Function0 deliverySupplier = (Function0) deliveryInit;
             composer.end(false);
-            MutableState deliveryFieldState = (MutableState) ComposeUtils.rememberSaveable(deliveryInputs, null, deliverySupplier, composer, 3072, 6);
+            MutableState deliveryFieldState = (MutableState) ComposeUtilsKt.rememberSaveableValue(deliveryInputs, null, deliverySupplier, (H.p_2) composer, 3072, 6);
             Object[] lastInputs = new Object[0];
             composer.startReplaceGroup(2036111028);
             Object lastInit = composer.rememberedValue();
@@ -549,7 +550,7 @@ public abstract class CheckoutUtils {
             }
             Function0 lastSupplier = (Function0) lastInit;
             composer.end(false);
-            MutableState lastFieldState = (MutableState) ComposeUtils.rememberSaveable(lastInputs, null, lastSupplier, composer, 3072, 6);
+            MutableState lastFieldState = (MutableState) ComposeUtilsKt.rememberSaveableValue(lastInputs, null, lastSupplier, (H.p_2) composer, 3072, 6);
             StoreConfig config = selectedStore.config;
             boolean openNow = StoreHours.isOpenNow(config);
             Object[] scheduleInputs = new Object[0];
@@ -564,7 +565,7 @@ public abstract class CheckoutUtils {
             }
             Function0 scheduleSupplier = (Function0) scheduleInit;
             composer.end(false);
-            MutableState scheduledState = (MutableState) ComposeUtils.rememberSaveable(scheduleInputs, null, scheduleSupplier, composer, 0, 6);
+            MutableState scheduledState = (MutableState) ComposeUtilsKt.rememberSaveableValue(scheduleInputs, null, scheduleSupplier, (H.p_2) composer, 0, 6);
             Object[] dateInputs = new Object[0];
             composer.startReplaceGroup(2036116212);
             Object dateInit = composer.rememberedValue();
@@ -574,7 +575,7 @@ public abstract class CheckoutUtils {
             }
             Function0 dateSupplier = (Function0) dateInit;
             composer.end(false);
-            MutableState dateState = (MutableState) ComposeUtils.rememberSaveable(dateInputs, null, dateSupplier, composer, 3072, 6);
+            MutableState dateState = (MutableState) ComposeUtilsKt.rememberSaveableValue(dateInputs, null, dateSupplier, (H.p_2) composer, 3072, 6);
             Object[] timeInputs = new Object[0];
             composer.startReplaceGroup(2036118132);
             Object timeInit = composer.rememberedValue();
@@ -584,7 +585,7 @@ public abstract class CheckoutUtils {
             }
             Function0 timeSupplier = (Function0) timeInit;
             composer.end(false);
-            MutableState timeState = (MutableState) ComposeUtils.rememberSaveable(timeInputs, null, timeSupplier, composer, 3072, 6);
+            MutableState timeState = (MutableState) ComposeUtilsKt.rememberSaveableValue(timeInputs, null, timeSupplier, (H.p_2) composer, 3072, 6);
             Object[] paymentInputs = new Object[0];
             composer.startReplaceGroup(2036120088);
             Object paymentInit = composer.rememberedValue();
@@ -594,7 +595,7 @@ public abstract class CheckoutUtils {
             }
             Function0 paymentSupplier = (Function0) paymentInit;
             composer.end(false);
-            MutableState paymentState = (MutableState) ComposeUtils.rememberSaveable(paymentInputs, null, paymentSupplier, composer, 3072, 6);
+            MutableState paymentState = (MutableState) ComposeUtilsKt.rememberSaveableValue(paymentInputs, null, paymentSupplier, (H.p_2) composer, 3072, 6);
             // The error and submitting flags use plain remember, not the saveable form. They
             // therefore start again from null and false when the screen is recreated.
             composer.startReplaceGroup(2036121512);
@@ -615,7 +616,7 @@ public abstract class CheckoutUtils {
             MutableState submittingState = (MutableState) submittingHolder;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = ComposeUtils.verticalScroll(LayoutModifiers.statusBarsPadding(LayoutModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.b)), ComposeUtils.rememberScrollState(composer));
+            Modifier screenModifier = (Modifier) ComposeUtilsKt.applyScrollState(LayoutModifiers.statusBarsPadding(LayoutModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.b)), ComposeUtilsKt.rememberMutableState((H.p_2) composer));
             HorizontalArrangement arrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -701,7 +702,7 @@ public abstract class CheckoutUtils {
                 boolean selectChanged = composer.changedInstance(cartViewModel) | composer.changed(modeKey);
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new ModeSelector(cartViewModel, modeKey, 0);
+                    onSelect = new DeleteHandler(cartViewModel, modeKey, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 selectAction = (Function0) onSelect;
@@ -984,8 +985,8 @@ public abstract class CheckoutUtils {
                     | composer.changed(timeState) | composer.changed(thirdFieldState) | composer.changed(lastFieldState) | composer.changed(paymentState);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitOrderAction(cartViewModel, language, errorState, firstFieldState, secondFieldState, deliveryFieldState, scheduledState, dateState, timeState, submittingState, thirdFieldState,
-                        lastFieldState, paymentState);
+                onSubmit = new SubmitOrderAction(cartViewModel, language, (MutableValue) errorState, (MutableValue) firstFieldState, (MutableValue) secondFieldState, (MutableValue) deliveryFieldState, (MutableValue) scheduledState,
+                        (MutableValue) dateState, (MutableValue) timeState, (MutableValue) submittingState, (MutableValue) thirdFieldState, (MutableValue) lastFieldState, (MutableValue) paymentState);
                 composer.updateRememberedValue(onSubmit);
             }
             Function0 submitAction = (Function0) onSubmit;
@@ -1048,7 +1049,7 @@ public abstract class CheckoutUtils {
             composer.end(false);
             DropdownBox.dropdownMenuBox(expanded, onExpandedChange,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 4),
-                    ComposableLambda.remember(526592512, new PickerMenuContent(selectedText, label, expandedState, options, onSelect), composer), composer, 3504);
+                    ComposableLambda.remember(526592512, new app.order.CityPicker(selectedText, label, expandedState, options, onSelect), composer), composer, 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1079,7 +1080,7 @@ public abstract class CheckoutUtils {
                 factory = new HolderFactory(8, registry);
                 composer.updateRememberedValue(factory);
             }
-            SaveableStateHolder holder = (SaveableStateHolder) ComposeUtils.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
+            SaveableStateHolder holder = (SaveableStateHolder) ComposeUtilsKt.rememberSaveableValue(inputs, saver, (Function0) factory, (H.p_2) composer, 0, 4);
             // Provides the holder under the same local the registry was read from. Content below
             // therefore sees the holder in place of the outer registry.
             ComposeUpdater.provideLocal(registryLocal.provides(holder), ComposableLambda.remember(1863926504, new HolderContent(holder, 13, content), composer), composer, 56);
@@ -1182,7 +1183,7 @@ public abstract class CheckoutUtils {
             // Title bits shifted down by three land in Text's first slot.
             Text.text(title, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
             LayoutModifiers.spacer(composer, RowScope.weighted(rowScope));
-            ComposeUtils.headerActions(cartViewModel, composer, flags & 0xe);
+            ComposeUtilsKt.renderLanguageSwitcher(cartViewModel, (H.p_2) composer, flags & 0xe);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1290,7 +1291,7 @@ public abstract class CheckoutUtils {
                 // shows the reached message.
                 if (freeFrom > 0L) {
                     long remaining = freeFrom - cartViewModel.subtotal();
-                    String freeShipText = remaining > 0L ? UiStrings.translateFormat(cartViewModel.getLanguage(), "freeShipRemain", UiStrings.formatPrice(remaining, cartViewModel.getLanguage()))
+                    String freeShipText = remaining > 0L ? UiStrings.translate(cartViewModel.getLanguage(), "freeShipRemain", UiStrings.formatPrice(remaining, cartViewModel.getLanguage()))
                             : UiStrings.translate(cartViewModel.getLanguage(), "freeShipOk");
                     long fontSize = Dimens.sp(11);
                     Text.text(freeShipText, null, ((Colors) composer.consume(ColorsLocal.local)).secondary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
@@ -1320,7 +1321,7 @@ public abstract class CheckoutUtils {
             FontWeight bold = FontWeight.bold;
             Text.text(totalLabel, labelModifier, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             String totalLanguage = cartViewModel.getLanguage();
-            Text.text(UiStrings.formatPrice(cartViewModel.grandTotal(), totalLanguage), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            Text.text(UiStrings.formatPrice(cartViewModel.total(), totalLanguage), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.end(true);
             composer.end(true);
         }
@@ -1720,7 +1721,7 @@ public abstract class CheckoutUtils {
         HashSet publishedEvents = new HashSet<>();
         providedInterfaces.add(Qualified.unqualified(LibraryVersion.class));
         for (Class anInterface : additionalInterfaces) {
-            ShopUtil.checkNotNull(anInterface, "Null interface");
+            ShopUtil.checkNotNullWithMessage(anInterface, "Null interface");
             providedInterfaces.add(Qualified.unqualified(anInterface));
         }
         // The component requires Context, and a component may not also provide an interface it
@@ -1785,7 +1786,7 @@ public abstract class CheckoutUtils {
     public static void initNotificationDelegation(Context context) {
         // Runs only while the "proxy_notification_initialized" preference is false; nothing here
         // sets it.
-        if (!ShopUtil.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+        if (!ShopUtil.getFirebaseMessagingPreferences(context).getBoolean("proxy_notification_initialized", false)) {
             boolean delegationEnabled;
             try {
                 Context applicationContext = context.getApplicationContext();

@@ -28,15 +28,15 @@ public final class ActionCallback implements h3.a_2 {
                 }
             case 1:
                 {
-                    Info info = (Info) this.argument;
-                    StateCallback callback = new StateCallback(state, 8);
+                    CartStore info = (CartStore) this.argument;
+                    FieldSetter callback = new FieldSetter(state, 8);
                     CartViewModel cart = (CartViewModel) this.target;
                     String code = info.code;
                     i3.j_2.e(code, "code");
-                    String name = info.name;
+                    String name = info.phone;
                     // Setup runs as a job launched on a scope obtained from the cart. Its result
                     // reaches state only through the callback.
-                    r3.x_2.o(androidx.lifecycle.J_2.i(cart), null, new PushSetupJob(callback, code, name, cart, null), 3);
+                    r3.x_2.o(androidx.lifecycle.J_2.i(cart), null, new PushSetupJob(cart, code, name, callback), 3);
                     return V2.o_2.a;
                 }
             default:

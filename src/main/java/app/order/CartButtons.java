@@ -38,7 +38,7 @@ public final class CartButtons implements h3.f {
                     String language = cartViewModel.getLanguage();
                     // Label reads "<checkout> · <price>", with grandTotal formatted for the cart's
                     // language.
-                    N1.b(translate + " · " + UiStrings.formatPrice(cartViewModel.grandTotal(), language), null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    N1.b(translate + " · " + UiStrings.formatPrice(cartViewModel.total(), language), null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.M();
                 }
@@ -66,7 +66,7 @@ public final class CartButtons implements h3.f {
                     r.c_2.a(composer, r.L_2.a(buttonScope));
                     String viewCart = UiStrings.translate(cartViewModel2.getLanguage(), "viewCart");
                     String language3 = cartViewModel2.getLanguage();
-                    N1.b(viewCart + " · " + UiStrings.formatPrice(cartViewModel2.grandTotal(), language3), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    N1.b(viewCart + " · " + UiStrings.formatPrice(cartViewModel2.total(), language3), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.M();
                 }

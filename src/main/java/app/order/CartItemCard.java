@@ -1,7 +1,7 @@
 package app.order;
 
 import E.N1;
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class CartItemCard implements h3.f {
             // Options line appears only for a non-empty list. The surrounding group is still
             // opened and closed, so the structure is the same either way.
             if (!((Collection) obj4).isEmpty()) {
-                String optionsText = CartViewModel.describeOptions(menuItem, (List) obj4);
+                String optionsText = CartViewModel.describeSelection(menuItem, (List) obj4);
                 long optionsSize = j0.c_2.J(11);
                 long optionsColor = a0.u_2.b(((E.v_2) composer.k(E.x_2.a)).q, 0.6F);
                 N1.b(optionsText, null, optionsColor, optionsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -90,7 +90,7 @@ public final class CartItemCard implements h3.f {
             composer.p(false);
             String language = cartViewModel.getLanguage();
             // Price covers the whole line, e.g. a unit price of 450 with quantity 3 formats 1350.
-            String formatPrice = UiStrings.formatPrice(menuItem.unitPrice((List) obj4) * this.quantity, language);
+            String formatPrice = UiStrings.formatPrice(menuItem.calculatePrice((List) obj4) * this.quantity, language);
             long priceSize = j0.c_2.J(13);
             F0.k_2 priceWeight = F0.k_2.i;
             N1.b(formatPrice, null, ((E.v_2) composer.k(E.x_2.a)).a, priceSize, priceWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -117,7 +117,7 @@ public final class CartItemCard implements h3.f {
             }
             h3.a_2 secondHandler = (h3.a_2) remembered2;
             composer.p(false);
-            ComposeUtils.quantityStepper(this.quantity, firstHandler, secondHandler, composer, 0);
+            ComposeUtilsKt.renderQuantityStepper(this.quantity, firstHandler, secondHandler, composer, 0);
             composer.p(true);
         } else {
             composer.M();

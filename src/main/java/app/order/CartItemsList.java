@@ -1,7 +1,8 @@
 package app.order;
 
 import H.c0_2;
-import app.shop.util.ComposeUtils;
+import items.ItemMapper;
+import app.shop.util.ComposeUtilsKt;
 
 import java.util.List;
 
@@ -44,11 +45,11 @@ public final class CartItemsList implements h3.g_2 {
                     if (num != null) {
                         int intValue4 = num.intValue();
                         Object obj6 = this.source;
-                        // Lookup uses k3.a_2.M of the cart key, and the options come from k3.a_2.N
+                        // Lookup uses ItemMapper.idOf of the cart key, and the options come from ItemMapper.optionsOf
                         // of the same key.
-                        MenuItem menuItem = (MenuItem) ((MenuData) obj6).itemsById.get(k3.a_2.M(str));
+                        MenuItem menuItem = (MenuItem) ((MenuData) obj6).itemsById.get(ItemMapper.idOf(str));
                         if (menuItem != null) {
-                            List options = k3.a_2.N(str);
+                            List options = ItemMapper.optionsOf(str);
                             E.n0_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14, 4), w.e_2.a(12), E.n0_2.f(((E.v_2) composer.k(E.x_2.a)).p, composer), null, P.f.b(958167494, new CartItemCard(intValue4, cartViewModel, str, menuItem, options), composer), composer, 196614, 24);
                         }
                     }
@@ -73,7 +74,7 @@ public final class CartItemsList implements h3.g_2 {
                     }
                     h3.c_2 onClick = (h3.c_2) remembered;
                     composer3.p(false);
-                    ComposeUtils.menuItemCard(this.cart, menuItem2, onClick, composer3, 0);
+                    ComposeUtilsKt.renderCategoryRow(this.cart, menuItem2, onClick, composer3, 0);
                 } else {
                     composer3.M();
                 }

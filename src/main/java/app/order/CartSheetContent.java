@@ -107,7 +107,7 @@ public final class CartSheetContent implements Function3 {
             // This replace group wraps the conditional description so the slot layout stays the
             // same whether or not the text is emitted. It is closed right after the if.
             composer.startReplaceGroup(873241640);
-            String str2 = menuItem.description;
+            String str2 = menuItem.desc;
             // An empty or whitespace-only description emits no text at all.
             if (!StringChecks.isBlank(str2)) {
                 long sp = TextUnitKt.getSp(13);
@@ -227,7 +227,7 @@ public final class CartSheetContent implements Function3 {
             composer.end(false);
             // The surface takes the remembered action as its click handler and has 18 top padding,
             // 48 height and 24 rounded corners.
-            Surface.surface(function03, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), 48), false, RoundedCornerShapes.rounded(24), null, null, null, null, ComposableLambda.composableLambda(-1221049021, new CartSheetOptions(this.viewModel, menuItem, this.selections), composer), composer, 805306416, 500);
+            Surface.surface(function03, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), 48), false, RoundedCornerShapes.rounded(24), null, null, null, null, ComposableLambda.composableLambda(-1221049021, new OrderActionContent(this.viewModel, menuItem, this.selections), composer), composer, 805306416, 500);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

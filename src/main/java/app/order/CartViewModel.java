@@ -82,8 +82,8 @@ public final class CartViewModel extends AndroidViewModel {
         this.loading.setValue(bool);
         // Both loaders run on viewModelScope, so they are cancelled when the view model is
         // cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new MenuLoader(this, null), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new FcmConfigLoader(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new MenuLoader(this), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new FcmConfigLoader(this), 3);
     }
 
     public final String getLanguage() {
@@ -210,7 +210,7 @@ public final class CartViewModel extends AndroidViewModel {
         for (Map.Entry entry : (Iterable<Map.Entry>) this.cartCounts.entries) {
             String str = (String) entry.getKey();
             int intValue = ((Number) entry.getValue()).intValue();
-            MenuItem menuItem = (MenuItem) menuData.items.get(ItemMapper.idOf(str));
+            MenuItem menuItem = (MenuItem) menuData.itemsById.get(ItemMapper.idOf(str));
             if (menuItem == null) {
                 continue;
             }

@@ -68,7 +68,7 @@ public final class CityPicker implements h3.f {
             h3.c_2 onValueChange = (h3.c_2) remembered;
             composer.p(false);
             String label = this.label;
-            P.a_2 labelContent = P.f.b(-984889062, new LabelContent(label, 5), composer);
+            P.a_2 labelContent = P.f.b(-984889062, new FormLabels(label, 5), composer);
             H.c0_2 expanded = this.expanded;
             P.a_2 trailingIcon = P.f.b(2028269047, new SearchFieldContent(0, expanded), composer);
             i1_2.a(this.value, onValueChange, fieldModifier, false, true, null, labelContent, null, trailingIcon, null,
@@ -78,7 +78,7 @@ public final class CityPicker implements h3.f {
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
                 // The dismiss action is built once for this position and reused afterwards.
-                rememberedDismiss = new StateAction(expanded, 4);
+                rememberedDismiss = new FormResetter(expanded, 4);
                 composer.b0(rememberedDismiss);
             }
             h3.a_2 onDismiss = (h3.a_2) rememberedDismiss;

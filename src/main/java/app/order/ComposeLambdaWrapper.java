@@ -5,7 +5,7 @@ import compose.ComposeUpdater;
 import compose.Composer;
 import functions.Function0;
 import functions.Function2;
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 
 /**
  * Restart lambda: kind 0 renders the menu section, kind 1 the status line, any other kind the
@@ -40,16 +40,16 @@ public final class ComposeLambdaWrapper implements Function2 {
       switch (this.kind) {
       case 0:
          // OR with 1 forces recomposition on restart while keeping the other stored flag bits.
-         ComposeUtils.renderMenuSection((CartViewModel) this.cartRef, (MenuData) this.menuRef, composer, ComposeUpdater.updateChangedFlags(this.v | 1));
+         ComposeUtilsKt.renderMenuSection((CartViewModel) this.cartRef, (MenuData) this.menuRef, (H.p_2) composer, ComposeUpdater.updateChangedFlags(this.v | 1));
          return Unit.INSTANCE;
       case 1:
-         ComposeUtils.renderStatusLine((CartViewModel) this.cartRef, (MenuData) this.menuRef, composer, ComposeUpdater.updateChangedFlags(this.v | 1));
+         ComposeUtilsKt.renderStatusLine((CartViewModel) this.cartRef, (MenuData) this.menuRef, (H.p_2) composer, ComposeUpdater.updateChangedFlags(this.v | 1));
          return Unit.INSTANCE;
       default:
          Function0 iconRes = (Function0) this.cartRef;
          Function0 context = (Function0) this.menuRef;
          // Here v is the stepper value, not the changed flags, so only 1 is passed.
-         ComposeUtils.renderQuantityStepper(this.v, iconRes, context, composer, ComposeUpdater.updateChangedFlags(1));
+         ComposeUtilsKt.renderQuantityStepper(this.v, iconRes, context, (H.p_2) composer, ComposeUpdater.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
    }

@@ -1,10 +1,9 @@
 package app.order;
 
-import app.shop.util.ComposeUtils;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dimens.Dimens;
 
@@ -12,7 +11,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchOrderSuspend extends SuspendLambda implements Function2 {
     @Override
@@ -30,7 +29,7 @@ public final class FetchOrderSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown here before any fetch is tried.
-        ComposeUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Any Exception from the fetch becomes a null result, so callers must treat null as "fetch
         // failed".
         try {

@@ -3,7 +3,7 @@ package app.order;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableValue;
+import H.c0_2;
 
 /**
  * Callback that writes its argument into the held value. The variant decides how the argument is
@@ -11,9 +11,9 @@ import runtime.MutableValue;
  */
 public final class FieldSetter implements Function1 {
     public final int variant;
-    public final MutableValue phoneField;
+    public final c0_2 phoneField;
 
-    public FieldSetter(MutableValue mutableValue, int i) {
+    public FieldSetter(c0_2 mutableValue, int i) {
         this.variant = i;
         this.phoneField = mutableValue;
     }

@@ -2,17 +2,17 @@ package app.order;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableValue;
+import H.c0_2;
 
 /**
  * Sets the held value according to the variant. Depending on the variant, the value receives a
  * string, a Boolean or null.
  */
 public final class FormResetter implements Function0 {
-    public final MutableValue addressField;
+    public final c0_2 addressField;
     public final int variant;
 
-    public FormResetter(MutableValue mutableValue, int i) {
+    public FormResetter(c0_2 mutableValue, int i) {
         this.variant = i;
         this.addressField = mutableValue;
     }

@@ -5,7 +5,7 @@ import compose.ComposeUpdater;
 import compose.Composer;
 import functions.Function1;
 import functions.Function2;
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 
 /**
  * Restart lambda for a category row; flags is not stored, and restart always passes changed flag
@@ -24,7 +24,7 @@ public final class ItemComposable implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposeUtils.renderCategoryRow(this.text, this.v, this.onItemClick, (Composer) p1, ComposeUpdater.updateChangedFlags(1));
+      ComposeUtilsKt.renderCategoryRow(this.text, this.v, this.onItemClick, (H.p_2) (Composer) p1, ComposeUpdater.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,11 @@ import runtime.MutableState;
 import text.Strings;
 
 /**
- * Process-wide language holder. Because the field is volatile, a new language is visible across
- * threads.
+ * Process-wide holder of the pending external link. Because the field is volatile, a new link is
+ * visible across threads.
  */
 public abstract class LanguageStore {
-    public static volatile String language;
+    public static volatile String externalLink;
     // Incremented on every accepted language change.
     public static final MutableState counter = ComposeUpdater.mutableStateOf(0, EmptyValue.neverEqualPolicy);
 
@@ -21,7 +21,7 @@ public abstract class LanguageStore {
         if (lang != null) {
             int i = !Strings.isBlank(lang) ? 1 : 0;
             if (i != 0) {
-                language = lang;
+                externalLink = lang;
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
             }
         }

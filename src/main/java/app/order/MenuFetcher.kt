@@ -2,14 +2,15 @@ package app.order
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.shop.util.ShopUtil
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Pure HTTP fetch — no side effects on ViewModel. */
 internal class MenuFetcher {
-    suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
-        val conn = (URL("https://orders.example/data/menu.json").openConnection() as HttpURLConnection).apply {
+    suspend operator fun invoke(): MenuData = withContext(Dispatchers.IO) {
+        val conn = (URL("${shopBase()}/data/menu.json").openConnection() as HttpURLConnection).apply {
             connectTimeout = 12_000; readTimeout = 20_000
             setRequestProperty("Accept", "application/json")
         }
@@ -20,7 +21,7 @@ internal class MenuFetcher {
                 throw ApiException("menu HTTP ${conn.responseCode}")
             }
             val text = conn.inputStream.bufferedReader().readText()
-            parseShopConfig(JSONObject(text))
+            ShopUtil.parseMenuData(JSONObject(text))
         } finally {
             // The connection is disconnected on success and on exceptions alike.
             conn.disconnect()

@@ -1,34 +1,42 @@
 package app.order
 
+import items.ItemMapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Loads the public menu, applies it to the ViewModel state, and prunes
  * invalid cart items.
  */
 internal class MenuLoader(
-    private val viewModel: OrderActions,
-) {
+    private val viewModel: CartViewModel,
+) : functions.Function2<Any?, Any?, Any?> {
+    /** Runs as a launched block: p2 is the coroutine's continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             val menu = MenuFetcher()()
-            viewModel.selectedStore = menu
+            viewModel.selectedStore.value = menu
             // Prune cart items not present in the new menu.
-            for (key in viewModel.cartCounts.keys.filter { menu.items[normalizeAccents(it)] == null }) {
+            for (key in viewModel.cartCounts.keys.filter { menu.itemsById[ItemMapper.idOf(it as String)] == null }) {
                 viewModel.cartCounts.remove(key)
             }
             // Apply a default tab on first load.
-            if (viewModel.couponCode.isEmpty()) {
+            if ((viewModel.couponCode.value as String).isEmpty()) {
                 // Sets take precedence. With no sets and no brands the code stays empty, so the
                 // next load tries again.
-                viewModel.couponCode = when {
+                viewModel.couponCode.value = when {
                     menu.sets.isNotEmpty() -> "sets"
-                    else -> menu.brands.firstOrNull()?.name ?: ""
+                    else -> (menu.brands.firstOrNull() as Brand?)?.id ?: ""
                 }
             }
             viewModel.saveCart()
         } catch (_: Exception) {
             // A failed refresh leaves an earlier menu in place. The flag is raised only when no
             // menu was ever loaded.
-            if (viewModel.selectedStore == null) viewModel.menuLoadFailed = true
+            if (viewModel.selectedStore.value == null) viewModel.loading.value = true
         }
     }
 }

@@ -20,7 +20,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import navigation.BackHandlers;
 import owners.LocalOwners;
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 import stores.ModelStore;
 import viewmodel.ModelProvider;
 
@@ -193,9 +193,9 @@ public abstract class MenuScreenKt {
             // Each state has its own group key, so switching state replaces the content instead of
             // reusing it.
             composer.startReplaceGroup(1781469827);
-            ComposeUtils.renderOrderScreen(vm, composer, 0);
+            ComposeUtilsKt.renderOrderScreen(vm, (H.p_2) composer, 0);
             composer.end(false);
-         } else if (state instanceof ReadyState) {
+         } else if (state instanceof ScheduledState) {
             composer.startReplaceGroup(1781471139);
             CheckoutUtils.CartScreen(vm, composer, 0);
             composer.end(false);
@@ -205,11 +205,11 @@ public abstract class MenuScreenKt {
             composer.end(false);
          } else if (state instanceof QrOrderState) {
             composer.startReplaceGroup(1781473962);
-            OrderStatusScreens.QrPaymentContent(vm, ((QrOrderState) state).details, composer, 0);
+            OrderStatusScreens.QrPaymentContent(vm, ((QrOrderState) state).details, (H.p_2) composer, 0);
             composer.end(false);
          } else if (state instanceof ListOrderState) {
             composer.startReplaceGroup(1781475599);
-            OrderStatusScreens.ConfirmedContent(vm, ((ListOrderState) state).details, composer, 0);
+            OrderStatusScreens.ConfirmedContent(vm, ((ListOrderState) state).details, (H.p_2) composer, 0);
             composer.end(false);
          } else {
             if (!(state instanceof TrackingInfo)) {
@@ -222,7 +222,7 @@ public abstract class MenuScreenKt {
 
             composer.startReplaceGroup(1781477333);
             TrackingInfo info = (TrackingInfo) state;
-            OrderStatusScreens.TrackingContent(vm, info.code, info.phone, composer, 0);
+            OrderStatusScreens.TrackingContent(vm, info.code, info.phone, (H.p_2) composer, 0);
             composer.end(false);
          }
       }

@@ -59,7 +59,7 @@ public final class NotificationPermissionAction implements Function0 {
                launchedKeys.add(key);
 
                try {
-                  registry.onLaunch(code, contract);
+                  registry.onLaunch(code, contract, "android.permission.POST_NOTIFICATIONS");
                } catch (Exception error) {
                   launchedKeys.remove(key);
                   throw error;

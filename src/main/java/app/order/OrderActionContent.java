@@ -49,9 +49,9 @@ public final class OrderActionContent implements h3.f {
                         // the placing text.
                         boolean placing = (Boolean) this.state.getValue();
                         String language = (String) this.payload;
-                        N1.b(placing ? Strings.text(language, "placing")
-                                : Strings.text(language, "placeOrder") + " \u00b7 "
-                                        + Strings.price(((CartViewModel) this.target).total(), language), null, 0L,
+                        N1.b(placing ? UiStrings.translate(language, "placing")
+                                : UiStrings.translate(language, "placeOrder") + " \u00b7 "
+                                        + UiStrings.formatPrice(((CartViewModel) this.target).total(), language), null, 0L,
                                 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return V2.o_2.a;
@@ -70,7 +70,7 @@ public final class OrderActionContent implements h3.f {
                         for (V2.h_2 option : (ArrayList<V2.h_2>) this.payload) {
                             String key = (String) option.d;
                             String text = (String) option.e;
-                            P.a_2 itemText = P.f.b(-1153356345, new LabelContent(text, 6), composer);
+                            P.a_2 itemText = P.f.b(-1153356345, new FormLabels(text, 6), composer);
                             composer.R(83495899);
                             h3.c_2 onSelect = (h3.c_2) this.target;
                             // The non-short-circuit | makes both values get compared and stored on
@@ -99,12 +99,12 @@ public final class OrderActionContent implements h3.f {
                         composer.M();
                     } else {
                         CartViewModel cart = (CartViewModel) this.target;
-                        String addText = Strings.text(cart.language(), "add");
-                        String language = cart.language();
+                        String addText = UiStrings.translate(cart.getLanguage(), "add");
+                        String language = cart.getLanguage();
                         // The price is computed from the selected choices, so the label follows
                         // every change to the selection.
                         List selected = (List) this.state.getValue();
-                        N1.b(addText + " \u00b7 " + Strings.price(((MenuItem) this.payload).priceFor(selected), language),
+                        N1.b(addText + " \u00b7 " + UiStrings.formatPrice(((MenuItem) this.payload).calculatePrice(selected), language),
                                 null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }

@@ -20,7 +20,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowScopeInstance;
-import mapping.ItemMapper;
+import items.ItemMapper;
 import material.Colors;
 import material.ColorsLocal;
 import material.Text;
@@ -213,7 +213,7 @@ public final class OrderCard2 implements Function3 {
                         Updater.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifierMaterialize3);
-                    Modifier modifierDot = ItemMapper.withInsets(SizeKt.size(spacing, f), Padding.NONE);
+                    Modifier modifierDot = ItemMapper.clip(SizeKt.size(spacing, f), Padding.NONE);
                     long jConsume2;
                     // Reached steps get a text-colored dot and later steps the inactive color.
                     // Each branch is its own group because each reads the composition local.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 
 import asyncimage.AsyncImageKt;
 import asyncimage.ContentScales;
@@ -153,7 +153,7 @@ public final class OrderCardContent implements Function3 {
                         Padding.all(spacing));
                 Placeholder placeholder = Placeholders.none;
                 composer.startMovableGroup(1451072229);
-                ContentScale crop = ContentScales.crop;
+                p0.i_2 crop = ContentScales.crop;
                 Alignment center = Alignments.center;
                 ImageTransform transform = AsyncImageKt.defaultTransform;
                 // A loader provided through the composition local wins. Otherwise one process-wide
@@ -246,8 +246,8 @@ public final class OrderCardContent implements Function3 {
             composer.startReplaceableGroup(1512188568);
             // A null, empty or whitespace-only description draws nothing, and the name and price
             // stay next to each other.
-            if (!StringUtils.isBlank(menuItem.description)) {
-                String description = menuItem.description;
+            if (!StringUtils.isBlank(menuItem.desc)) {
+                String description = menuItem.desc;
                 long descriptionSize = Dimens.sp(11);
                 Text.text(description, null,
                         ColorAlpha.withAlpha(((Colors) composer.consume(ColorsLocal.key)).onSurface, 0.6F),
@@ -344,7 +344,7 @@ public final class OrderCardContent implements Function3 {
                 // ComposerDefaults.empty marks a slot that has never been filled, which forces
                 // creation on first composition.
                 if (decrementInvalid || decrement == ComposerDefaults.empty) {
-                    decrement = new CartQuantityAction(cartActions, menuItem, 0);
+                    decrement = new QuantityAction(cartActions, menuItem, 0);
                     composer.updateRememberedValue(decrement);
                 }
                 Function0 onDecrement = (Function0) decrement;
@@ -355,12 +355,12 @@ public final class OrderCardContent implements Function3 {
                 boolean incrementInvalid = composer.changedInstance(cartActions) | composer.changedInstance(menuItem);
                 Object increment = composer.rememberedValue();
                 if (incrementInvalid || increment == ComposerDefaults.empty) {
-                    increment = new CartQuantityAction(cartActions, menuItem, 1);
+                    increment = new QuantityAction(cartActions, menuItem, 1);
                     composer.updateRememberedValue(increment);
                 }
                 Function0 onIncrement = (Function0) increment;
                 composer.end(false);
-                ComposeUtils.renderQuantityStepper(quantity, onDecrement, onIncrement, composer, 0);
+                ComposeUtilsKt.renderQuantityStepper(quantity, onDecrement, onIncrement, (H.p_2) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-566856470);
@@ -372,7 +372,7 @@ public final class OrderCardContent implements Function3 {
                 boolean clickInvalid = composer.changed(clickHandler) | composer.changedInstance(menuItem);
                 Object click = composer.rememberedValue();
                 if (clickInvalid || click == ComposerDefaults.empty) {
-                    click = new ItemClickAction(clickHandler, 0, menuItem);
+                    click = new NotificationPermissionAction(clickHandler, 0, menuItem);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;

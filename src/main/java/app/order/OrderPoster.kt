@@ -11,7 +11,7 @@ internal class OrderPoster(
     private val body: JSONObject,
 ) {
     suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
-        val conn = (URL("https://orders.example/api/order.php").openConnection() as HttpURLConnection).apply {
+        val conn = (URL("${shopBase()}/api/order.php").openConnection() as HttpURLConnection).apply {
             connectTimeout = 12_000; readTimeout = 20_000
             setRequestProperty("Accept", "application/json")
         }

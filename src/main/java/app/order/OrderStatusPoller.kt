@@ -1,6 +1,9 @@
 package app.order
 
-import androidx.compose.runtime.MutableState
+import H.c0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,15 +16,19 @@ import org.json.JSONObject
  * `"cancelled"`, or when a poll returns nothing.
  */
 internal class OrderStatusPoller(
-    private val loading: MutableState<Int>,
-    private val order: MutableState<JSONObject?>,
-    private val items: MutableState<JSONObject?>,
-    private val statusFlow: MutableState<JSONObject?>,
-    private val emptyFlag: MutableState<Boolean>,
-) {
+    private val loading: c0_2,
+    private val order: c0_2,
+    private val items: c0_2,
+    private val statusFlow: c0_2,
+    private val emptyFlag: c0_2,
+) : functions.Function2<Any?, Any?, Any?> {
+    /** Runs as a launched block: p2 is the coroutine's continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         if (loading.value == 0) return
-        var p = withContext(Dispatchers.IO) { TrimmedPairLambda(order, items)() }
+        var p = withContext(Dispatchers.IO, lookup())
         while (true) {
             // Empty is reported only when this poll returned nothing and no earlier status is
             // held.
@@ -34,7 +41,12 @@ internal class OrderStatusPoller(
             if (p == null || sts == "completed" || sts == "cancelled") return
             // At 15 s between polls, an order open for 10 minutes costs about 41 requests.
             delay(15_000)
-            p = withContext(Dispatchers.IO) { TrimmedPairLambda(order, items)() }
+            p = withContext(Dispatchers.IO, lookup())
         }
     }
+
+    /** The status lookup by the order's code and phone, run as a suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    private fun lookup() = TrimmedPairLambda(order as runtime.MutableValue, items as runtime.MutableValue, null)
+        as suspend CoroutineScope.() -> JSONObject?
 }

@@ -1,6 +1,8 @@
 package app.order;
 
 import E.N1;
+import app.shop.util.ComposeUtilsKt;
+import app.shop.util.ShopUtil;
 import E.O1_2;
 import E.P1_2;
 import E.i1_2;
@@ -23,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import qr.QrCodes;
-import ui.AppBars;
+import app.checkout.CheckoutUtils;
 
 public abstract class OrderStatusScreens {
     /**
@@ -32,7 +34,7 @@ public abstract class OrderStatusScreens {
      */
     public static final List statusSteps = W2.m_2.e0(new String[]{"new", "confirmed", "preparing", "delivering", "completed"});
 
-    public static final void ConfirmedContent(final OrderActions actions, final OrderInfo order, H.p_2 composer, final int $changed) {
+    public static final void ConfirmedContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
         composer.T(1130651855);
         int $dirty = $changed;
         // Each parameter has a bit slot in $dirty: 4 (or 32 for the second parameter) when the
@@ -75,15 +77,15 @@ public abstract class OrderStatusScreens {
             H.d_2.O(composer, r0.i_2.c, materialized);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(spacing, 40));
             N1.b("\u2705", null, 0L, j0.c_2.J(44), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            String title = UiStrings.get(lang, "confirmedTitle");
+            String title = UiStrings.translate(lang, "confirmedTitle");
             A0.L_2 titleStyle = ((O1_2) composer.k(P1_2.a)).f;
             N1.b(title, null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             T.q_2 m = androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 18, 0.0F, 0.0F, 13);
             E.n0_2.b(m, w.e_2.a(14), E.n0_2.f(((E.v_2) composer.k(E.x_2.a)).p, composer), null, P.f.b(403004903, new OrderCard(lang, order), composer), composer, 196614, 24);
             // When the mode check against "pickup" passes, the pickup message is shown. Any other
             // mode, including a missing one, uses the delivery message filled with
-            // order.deliveryText.
-            N1.b(i3.j_2.a(order.mode, "pickup") ? UiStrings.get(lang, "confirmedPickup") : UiStrings.get(lang, "confirmedDelivery", new Object[]{order.deliveryText}), androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 16, 0.0F, 0.0F, 13), 0L, j0.c_2.J(14), null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
+            // order.phone.
+            N1.b(i3.j_2.a(order.mode, "pickup") ? UiStrings.translate(lang, "confirmedPickup") : UiStrings.translate(lang, "confirmedDelivery", new Object[]{order.phone}), androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 16, 0.0F, 0.0F, 13), 0L, j0.c_2.J(14), null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             // Masking with 126 forwards both parameters' slots (bits 1 to 6) so the child can
             // reuse this function's change results. Bit 0 is dropped.
             NotificationContent(actions, order, composer, $dirty & 126);
@@ -128,7 +130,7 @@ public abstract class OrderStatusScreens {
         }
     }
 
-    public static final void NotificationContent(final OrderActions actions, final OrderInfo order, H.p_2 composer, final int $changed) {
+    public static final void NotificationContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
         composer.T(-1156549609);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -161,7 +163,7 @@ public abstract class OrderStatusScreens {
             }
             h3.a_2 initialFactory = (h3.a_2) rememberedValue;
             composer.p(false);
-            H.c0_2 permState = (H.c0_2) I3.l_2.M(noKeys, null, initialFactory, composer, 3072, 6);
+            H.c0_2 permState = (H.c0_2) ComposeUtilsKt.rememberSaveableValue(noKeys, null, initialFactory, composer, 3072, 6);
             composer.R(1635187738);
             // The retry callback depends on actions, order and permState, so it is rebuilt when
             // any of them changes.
@@ -192,7 +194,7 @@ public abstract class OrderStatusScreens {
             Object[] noKeys2 = new Object[0];
             c.b_2 keyFactory = c.b_2.f;
             P0_2 permStateValue = permState;
-            String status = (String) I3.l_2.M(noKeys2, null, keyFactory, composer, 3072, 6);
+            String status = (String) ComposeUtilsKt.rememberSaveableValue(noKeys2, null, keyFactory, composer, 3072, 6);
             H.y_2 ownerLocal = c.f.a;
             composer.S(1418020823);
             e.e_2 resolvedOwner = (e.e_2) composer.k(c.f.a);
@@ -270,7 +272,7 @@ public abstract class OrderStatusScreens {
             T.n_2 spacing = T.n_2.a;
             if (notificationsOn) {
                 composer.R(-848413750);
-                String text = UiStrings.get(lang, "notifsOn");
+                String text = UiStrings.translate(lang, "notifsOn");
                 T.q_2 topPadding = androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 12, 0.0F, 0.0F, 13);
                 long fontSize = j0.c_2.J(13);
                 F0.k_2 fontWeight = F0.k_2.h;
@@ -292,7 +294,7 @@ public abstract class OrderStatusScreens {
                 // "fail" adds an error line under the button. Other non-"on" values show the
                 // button alone.
                 if (i3.j_2.a((String) permStateValue.getValue(), "fail")) {
-                    String text2 = UiStrings.get(lang, "notifsFail");
+                    String text2 = UiStrings.translate(lang, "notifsFail");
                     long fontSize2 = j0.c_2.J(12);
                     N1.b(text2, null, a0.L_2.d(4289930782L), fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
@@ -305,7 +307,7 @@ public abstract class OrderStatusScreens {
         }
     }
 
-    public static final void QrPaymentContent(final OrderActions actions, final OrderInfo order, H.p_2 composer, final int $changed) {
+    public static final void QrPaymentContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
         composer.T(169229106);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -318,7 +320,7 @@ public abstract class OrderStatusScreens {
             composer.M();
         } else {
             final String language = actions.getLanguage();
-            final CartState selectedStore = actions.getSelectedStore();
+            final MenuData selectedStore = actions.getSelectedStore();
             // With no selected store, bank is null. Then neither a QR image nor the account line
             // is shown.
             final Bank bank = selectedStore != null ? selectedStore.config.bank : null;
@@ -333,9 +335,9 @@ public abstract class OrderStatusScreens {
             if (changedInstance || qrValue == empty) {
                 if (bank != null) {
                     Bank payee;
-                    // Both bankId and accountNumber must pass the u0 check. Otherwise payee is
+                    // Both bin and account must pass the u0 check. Otherwise payee is
                     // null and qrValue is remembered as null.
-                    if (!q3.e_2.u0(bank.bankId) && !q3.e_2.u0(bank.accountNumber)) {
+                    if (!q3.e_2.u0(bank.bin) && !q3.e_2.u0(bank.account)) {
                         payee = bank;
                     } else {
                         payee = null;
@@ -343,7 +345,7 @@ public abstract class OrderStatusScreens {
                     if (payee != null) {
                         i3.j_2.e(memo, "memo");
                         // EMVCo merchant-presented QR payload (VietQR), closed by a CRC-16 checksum field
-                        String merchantAcct = QrCodes.tlv("00", payee.bankId) + QrCodes.tlv("01", payee.accountNumber);
+                        String merchantAcct = QrCodes.tlv("00", payee.bin) + QrCodes.tlv("01", payee.account);
                         String accountInfo = QrCodes.tlv("00", "A000000727") + QrCodes.tlv("01", merchantAcct) + QrCodes.tlv("02", "QRIBFTTA");
                         String version = QrCodes.tlv("00", "01");
                         String initiation = QrCodes.tlv("01", "12");
@@ -370,7 +372,7 @@ public abstract class OrderStatusScreens {
                                 crc = ((crc << 1) ^ ((32768 & crc) != 0 ? 4129 : 0)) & 65535;
                             }
                         }
-                        I3.l_2.m(16);
+                        ComposeUtilsKt.checkRadix2(16);
                         // Integer.toString gives no leading zeros. For example, crc 2748 becomes
                         // "abc", so values under 4096 reach x0 with fewer than four characters.
                         String string = Integer.toString(crc, 16);
@@ -394,7 +396,7 @@ public abstract class OrderStatusScreens {
             final Bitmap bitmap = (Bitmap) qrValue;
             composer.p(false);
             T.n_2 spacing = T.n_2.a;
-            T.q_2 m2 = I3.l_2.R(androidx.compose.foundation.layout.b_2.e(r.c_2.e(r.c_2.f(androidx.compose.foundation.layout.c_2.b)), 24), I3.l_2.N(composer));
+            T.q_2 m2 = ComposeUtilsKt.applyScrollState(androidx.compose.foundation.layout.b_2.e(r.c_2.e(r.c_2.f(androidx.compose.foundation.layout.c_2.b)), 24), ComposeUtilsKt.rememberMutableState(composer));
             T.g_2 vCenter = T.b_2.q;
             r.b_2 topStart = r.j_2.a;
             r.r_2 columnPolicy = r.q_2.a(vCenter, composer, 48);
@@ -416,11 +418,11 @@ public abstract class OrderStatusScreens {
                 n.v_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, r0.i_2.c, materialized);
-            String title = UiStrings.get(language, "qrTitle");
+            String title = UiStrings.translate(language, "qrTitle");
             Q0_2 typographyLocal = P1_2.a;
             A0.L_2 titleStyle = ((O1_2) composer.k(typographyLocal)).f;
             N1.b(title, null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String amountText = UiStrings.formatMoney(amount, language);
+            String amountText = UiStrings.formatPrice(amount, language);
             T.q_2 m22 = androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 6, 0.0F, 0.0F, 13);
             A0.L_2 amountStyle = ((O1_2) composer.k(typographyLocal)).e;
             F0.k_2 fontWeight = F0.k_2.j;
@@ -428,10 +430,10 @@ public abstract class OrderStatusScreens {
             N1.b(amountText, m22, ((E.v_2) composer.k(colorsLocal)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196656, 0, 65496);
             composer.R(-459807863);
             if (bank != null) {
-                String accountName = bank.accountName;
-                // accountName is swapped for null when it fails the u0 check. The pieces are
+                String accountName = bank.name;
+                // The name is swapped for null when it fails the u0 check. The pieces are
                 // joined with " · ".
-                String meta = W2.l_2.s0(W2.m_2.f0(new String[]{q3.e_2.u0(accountName) ? null : accountName, bank.accountNumber, memo}), " \u00b7 ", null, null, null, 62);
+                String meta = W2.l_2.s0(W2.m_2.f0(new String[]{q3.e_2.u0(accountName) ? null : accountName, bank.account, memo}), " \u00b7 ", null, null, null, 62);
                 long fontSize = j0.c_2.J(12);
                 N1.b(meta, null, a0.u_2.b(((E.v_2) composer.k(colorsLocal)).q, 0.65F), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
@@ -450,10 +452,10 @@ public abstract class OrderStatusScreens {
                     painterValue = k3.a_2.a(image, 1);
                     composer.b0(painterValue);
                 }
-                I3.d_2.b((f0.a_2) painterValue, panelModifier, centerAlignment, contentScale, composer, 48);
+                ShopUtil.imageLayout((f0.a_2) painterValue, panelModifier, centerAlignment, contentScale, composer, 48);
             }
             composer.p(false);
-            String hint = UiStrings.get(language, "qrHint");
+            String hint = UiStrings.translate(language, "qrHint");
             T.q_2 m23 = androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 14, 0.0F, 0.0F, 13);
             long fontSize2 = j0.c_2.J(13);
             N1.b(hint, m23, a0.u_2.b(((E.v_2) composer.k(colorsLocal)).q, 0.7F), fontSize2, null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
@@ -476,7 +478,7 @@ public abstract class OrderStatusScreens {
         }
     }
 
-    public static final void TrackingContent(final OrderActions actions, final String initialCode, final String initialStatus, H.p_2 composer, final int $changed) {
+    public static final void TrackingContent(final CartViewModel actions, final String initialCode, final String initialStatus, H.p_2 composer, final int $changed) {
         i3.j_2.e(initialCode, "initialCode");
         composer.T(1618023423);
         int $dirty = $changed;
@@ -507,7 +509,7 @@ public abstract class OrderStatusScreens {
             }
             h3.a_2 codeFactory = (h3.a_2) rememberedValue;
             composer.p(false);
-            H.c0_2 code$delegate = (H.c0_2) I3.l_2.M(keys$iv$iv, null, codeFactory, composer, 0, 6);
+            H.c0_2 code$delegate = (H.c0_2) ComposeUtilsKt.rememberSaveableValue(keys$iv$iv, null, codeFactory, composer, 0, 6);
             Object[] keys$iv$iv2 = new Object[0];
             composer.R(-2014891253);
             // Only a change of initialStatus rebuilds the status factory.
@@ -519,7 +521,7 @@ public abstract class OrderStatusScreens {
             }
             h3.a_2 statusFactory = (h3.a_2) rememberedValue2;
             composer.p(false);
-            H.c0_2 statusCode = (H.c0_2) I3.l_2.M(keys$iv$iv2, null, statusFactory, composer, 0, 6);
+            H.c0_2 statusCode = (H.c0_2) ComposeUtilsKt.rememberSaveableValue(keys$iv$iv2, null, statusFactory, composer, 0, 6);
             composer.R(-2014889639);
             Object rememberedValue3 = composer.H();
             H.W_2 policy = H.W_2.i;
@@ -557,14 +559,14 @@ public abstract class OrderStatusScreens {
             // The poller is rebuilt only when the code or status holders change. It writes into
             // orderStatus and errorText.
             if (changedInstance || rememberedValue6 == empty) {
-                rememberedValue6 = new OrderStatusPoller(screenFlag, code$delegate, statusCode, orderStatus, errorText, null);
+                rememberedValue6 = new OrderStatusPoller(screenFlag, code$delegate, statusCode, orderStatus, errorText);
                 composer.b0(rememberedValue6);
             }
             h3.e_2 poller = (h3.e_2) rememberedValue6;
             composer.p(false);
             H.d_2.e(composer, poller, pollKey);
             T.n_2 spacing = T.n_2.a;
-            T.q_2 m2 = I3.l_2.R(r.c_2.e(r.c_2.f(androidx.compose.foundation.layout.c_2.b)), I3.l_2.N(composer));
+            T.q_2 m2 = ComposeUtilsKt.applyScrollState(r.c_2.e(r.c_2.f(androidx.compose.foundation.layout.c_2.b)), ComposeUtilsKt.rememberMutableState(composer));
             r.b_2 topStart = r.j_2.a;
             r.r_2 columnPolicy = r.q_2.a(T.b_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
@@ -585,7 +587,7 @@ public abstract class OrderStatusScreens {
                 n.v_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, r0.i_2.c, materialized);
-            String text = UiStrings.get(language, "trackTitle");
+            String text = UiStrings.translate(language, "trackTitle");
             composer.R(-12551355);
             boolean changedInstance2 = composer.h(actions);
             Object backValue = composer.H();
@@ -595,7 +597,7 @@ public abstract class OrderStatusScreens {
             }
             h3.a_2 onBack = (h3.a_2) backValue;
             composer.p(false);
-            AppBars.TopBar(actions, text, onBack, composer, $dirty & 14);
+            CheckoutUtils.CheckoutHeader(actions, text, (functions.Function0) onBack, composer, $dirty & 14);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             T.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 4);
@@ -637,7 +639,7 @@ public abstract class OrderStatusScreens {
             // errorText holds a Boolean flag, false at start. When true, it shows the not-found
             // line in place of any message text.
             if ((Boolean) errorText.getValue()) {
-                N1.b(UiStrings.get(language, "notFound"), androidx.compose.foundation.layout.b_2.g(spacing, 18, 0.0F, 2), a0.L_2.d(4289930782L), j0.c_2.J(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                N1.b(UiStrings.translate(language, "notFound"), androidx.compose.foundation.layout.b_2.g(spacing, 18, 0.0F, 2), a0.L_2.d(4289930782L), j0.c_2.J(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
             composer.p(false);
             JSONObject ord = (JSONObject) orderStatus.getValue();
@@ -677,7 +679,7 @@ public abstract class OrderStatusScreens {
         if (scope != null) {
             // Restart hook for the tracking screen. It gets the original $changed and all three
             // arguments.
-            scope.d = new TrackingUpdater(actions, initialCode, initialStatus, $changed, 2);
+            scope.d = new HeaderRestarter(actions, initialCode, initialStatus, $changed, 2);
         }
     }
 }

@@ -1,14 +1,20 @@
 package app.order
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal class OrderSubmitter(
-    private val viewModel: OrderActions,
+    private val viewModel: CartViewModel,
     private val orderType: String,
-    private val cart: OrderInfo,
+    private val cart: CartStore,
     private val callback: InputHandler,
     private val order: JSONObject,
-) {
+) : functions.Function2<Any?, Any?, Any?> {
+    /** Runs as a launched block: p2 is the coroutine's continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             OrderPoster(order)()
@@ -16,7 +22,7 @@ internal class OrderSubmitter(
             viewModel.cartCounts.clear()
             viewModel.saveCart()
             val isNamed = orderType == "qr"
-            viewModel.sheetState = if (isNamed) QrOrderState(cart) else ListOrderState(cart)
+            viewModel.sheetState.value = if (isNamed) QrOrderState(cart) else ListOrderState(cart)
             // null signals success. On failure the callback gets the exception message or a
             // translated fallback.
             callback.invoke(null)

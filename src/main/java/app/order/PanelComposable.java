@@ -31,27 +31,27 @@ public final class PanelComposable implements Function2 {
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel6 = this.viewModel;
                 CartStore order6 = this.order;
-                OrderStatusScreens.ConfirmedContent(viewModel6, order6, composer, updateChangedFlags);
+                OrderStatusScreens.ConfirmedContent(viewModel6, order6, (H.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags1 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel1 = this.viewModel;
                 CartStore order1 = this.order;
-                OrderStatusScreens.NotificationContent(viewModel1, order1, composer, updateChangedFlags1);
+                OrderStatusScreens.NotificationContent(viewModel1, order1, (H.p_2) composer, updateChangedFlags1);
                 return Unit.INSTANCE;
             // Variant 2 renders the same notification content as variant 1.
             case 2:
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel3 = this.viewModel;
                 CartStore order3 = this.order;
-                OrderStatusScreens.NotificationContent(viewModel3, order3, composer, updateChangedFlags3);
+                OrderStatusScreens.NotificationContent(viewModel3, order3, (H.p_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Every variant above 2 renders the QR payment content.
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel2 = this.viewModel;
                 CartStore order2 = this.order;
-                OrderStatusScreens.QrPaymentContent(viewModel2, order2, composer, updateChangedFlags2);
+                OrderStatusScreens.QrPaymentContent(viewModel2, order2, (H.p_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

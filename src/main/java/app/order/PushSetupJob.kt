@@ -1,5 +1,7 @@
 package app.order
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,11 +10,15 @@ import kotlinx.coroutines.withContext
  * success via the provided callback.
  */
 internal class PushSetupJob(
-    private val viewModel: OrderActions,
+    private val viewModel: CartViewModel,
     private val pushCode: String,
     private val pushPhone: String,
     private val onResult: Function1<Boolean, Unit>,
-) {
+) : functions.Function2<Any?, Any?, Any?> {
+    /** Runs as a launched block: p2 is the coroutine's continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Registration runs on IO. onResult is then called on the caller's dispatcher with the
         // outcome, including false.

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 internal class PushTokenRegister(
     private val pushCode: String,
     private val pushPhone: String,
-    private val viewModel: OrderActions,
+    private val viewModel: CartViewModel,
 ) {
     suspend operator fun invoke(): Boolean {
         // With no token, whether the task failed or setup threw, this returns false and nothing is

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.checkout.CheckoutUtils;
-import app.shop.util.ComposeUtils;
+import app.shop.util.ComposeUtilsKt;
 
 import core.Unit;
 import functions.Function2;
@@ -53,30 +53,30 @@ public final class ScreenComposable implements Function2 {
             case 7:
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel3 = this.viewModel;
-                ComposeUtils.renderOpenStatus(viewModel3, composer, updateChangedFlags3);
+                ComposeUtilsKt.renderOpenStatus(viewModel3, (H.p_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel4 = this.viewModel;
-                ComposeUtils.renderTitleHeader(viewModel4, composer, updateChangedFlags4);
+                ComposeUtilsKt.renderTitleHeader(viewModel4, (H.p_2) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags5 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel5 = this.viewModel;
-                ComposeUtils.renderLanguageSwitcher(viewModel5, composer, updateChangedFlags5);
+                ComposeUtilsKt.renderLanguageSwitcher(viewModel5, (H.p_2) composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 10:
             // Variants 10 and 11 render the order screen.
             case 11:
                 int updateChangedFlags6 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel6 = this.viewModel;
-                ComposeUtils.renderOrderScreen(viewModel6, composer, updateChangedFlags6);
+                ComposeUtilsKt.renderOrderScreen(viewModel6, (H.p_2) composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             // Any unlisted variant renders open status, the same as variant 7.
             default:
                 int updateChangedFlags7 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel7 = this.viewModel;
-                ComposeUtils.renderOpenStatus(viewModel7, composer, updateChangedFlags7);
+                ComposeUtilsKt.renderOpenStatus(viewModel7, (H.p_2) composer, updateChangedFlags7);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class SearchFieldContent implements h3.e_2 {
                             if (remembered == H.l_2.a) {
                                 // The action only gets the query state, and it runs only while the
                                 // field has text.
-                                remembered = new StateAction(query, 6);
+                                remembered = new FormResetter(query, 6);
                                 composer.b0(remembered);
                             }
                             h3.a_2 onClear = (h3.a_2) remembered;
@@ -67,7 +67,7 @@ public final class SearchFieldContent implements h3.e_2 {
                     } else {
                         // The placeholder follows the cart's current language and is drawn with
                         // size 14.
-                        N1.b(Strings.text(((CartViewModel) this.value).language(), "search"), null, 0L, j0.c_2.J(14),
+                        N1.b(UiStrings.translate(((CartViewModel) this.value).getLanguage(), "search"), null, 0L, j0.c_2.J(14),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
                     return V2.o_2.a;

@@ -43,12 +43,12 @@ public final class StateUpdater implements Function0 {
                 CartViewModel cartViewModel = this.viewModel;
                 // Loading is cleared before the menu reload is launched in the view model scope.
                 cartViewModel.loading.setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new MenuLoader(cartViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new MenuLoader(cartViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 6:
-                // Variant 6 creates a new ready state with two empty strings on every call.
-                this.viewModel.sheetState.setValue(new ReadyState("", ""));
+                // Variant 6 opens tracking with an empty code and phone on every call.
+                this.viewModel.sheetState.setValue(new TrackingInfo("", ""));
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.sheetState.setValue(ScheduledState.INSTANCE);

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import mapping.ItemMapper;
+import items.ItemMapper;
 import runtime.MutableValue;
 import snapshot.CountIterator;
 import text.Strings;
@@ -104,7 +104,7 @@ public final class SubmitOrderAction implements Function0 {
                         // With no selected store nothing is sent. The failure goes to the handler
                         // with the message in the app language.
                         if (selectedStore == null) {
-                            inputHandler.fail(UiStrings.translate(cartViewModel.getLanguage(), "orderFailed"));
+                            inputHandler.invoke(UiStrings.translate(cartViewModel.getLanguage(), "orderFailed"));
                         } else {
                             // Order code: current millis in base 36, upper-cased, keeping the last
                             // 6 characters (fewer if shorter), prefixed with "LIM-".
@@ -130,9 +130,9 @@ public final class SubmitOrderAction implements Function0 {
                                 // Cart keys encode the menu id and the selected options. Entries
                                 // whose item is not in the selected store's menu are left out of
                                 // the items array.
-                                MenuItem menuItem = (MenuItem) selectedStore.itemsById.get(ItemMapper.toMenuId(str5));
+                                MenuItem menuItem = (MenuItem) selectedStore.itemsById.get(ItemMapper.idOf(str5));
                                 if (menuItem != null) {
-                                    List optionList = ItemMapper.toOptionList(str5);
+                                    List optionList = ItemMapper.optionsOf(str5);
                                     // Unit price accounts for the selected options. "sel" and
                                     // "options" are added only when options exist.
                                     JSONObject jSONObjectPut = new JSONObject().put("id", menuItem.id).put("name", menuItem.name).put("brand", menuItem.brand).put("qty", iIntValue).put("unitPrice", menuItem.calculatePrice(optionList));
@@ -152,11 +152,11 @@ public final class SubmitOrderAction implements Function0 {
                             // A blank email becomes JSON null, and geo is always null. Subtotal,
                             // delivery fee and total come from the view model, not from the items
                             // array.
-                            final JSONObject jSONObjectPut3 = objPut.put("scheduledFor", scheduledFor).put("payment", new JSONObject().put("method", str)).put("customer", new JSONObject().put("name", string).put("phone", string2).put("email", Strings.isBlank(string3) ? JSONObject.NULL : string3).put("address", zAreEqual2 ? string4 : JSONObject.NULL).put("geo", JSONObject.NULL).put("note", string5)).put("items", jSONArray).put("subtotal", cartViewModel.subtotal()).put("deliveryFee", cartViewModel.deliveryFee()).put("total", cartViewModel.grandTotal());
-                            final CartStore cartStore = new CartStore(str3, cartViewModel.grandTotal(), string2, cartViewModel.getDeliveryMode(), str);
+                            final JSONObject jSONObjectPut3 = objPut.put("scheduledFor", scheduledFor).put("payment", new JSONObject().put("method", str)).put("customer", new JSONObject().put("name", string).put("phone", string2).put("email", Strings.isBlank(string3) ? JSONObject.NULL : string3).put("address", zAreEqual2 ? string4 : JSONObject.NULL).put("geo", JSONObject.NULL).put("note", string5)).put("items", jSONArray).put("subtotal", cartViewModel.subtotal()).put("deliveryFee", cartViewModel.deliveryFee()).put("total", cartViewModel.total());
+                            final CartStore cartStore = new CartStore(str3, cartViewModel.total(), string2, cartViewModel.getDeliveryMode(), str);
                             // The job runs in the view model scope, so it is cancelled when the
                             // view model is cleared.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new OrderSubmitJob(cartViewModel, str, cartStore, inputHandler, jSONObjectPut3, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new OrderSubmitter(cartViewModel, str, cartStore, inputHandler, jSONObjectPut3), 3);
                         }
                     } else {
                         mutableValue.setValue(UiStrings.translate(this.$tt, zAreEqual ? "errRequired" : "errRequiredPickup"));

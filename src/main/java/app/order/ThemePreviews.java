@@ -31,7 +31,7 @@ public final class ThemePreviews implements h3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer0.y()) {
                     composer0.M();
                 } else {
-                    DialogHostKt.MenuScreen(null, composer0, 0);
+                    MenuScreenKt.MenuScreen(null, composer0, 0);
                 }
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class ThemePreviews implements h3.e_2 {
                     int isDark = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32
                             ? 1
                             : lightMode;
-                    int flags = DialogHostKt.defaultFlags;
+                    int flags = MenuScreenKt.defaultFlags;
                     E.v_2 colors;
                     if (isDark != 0) {
                         // Only these six roles get literal values in dark mode. All other roles
@@ -148,20 +148,21 @@ public final class ThemePreviews implements h3.e_2 {
                             );
                     } else {
                         // Light mode uses the E.x_2.e factory. contentColor fills both of its
-                        // slots, and the scheme colors come from DialogHostKt.
+                        // slots, and the scheme colors come from MenuScreenKt.
                         long contentColor = a0.u_2.c;
                         long accent = a0.L_2.d(4289294111L);
                         long lightBackground = a0.L_2.d(4294176483L);
-                        long primary = DialogHostKt.colorPrimary;
-                        long highlight = DialogHostKt.colorHighlight;
-                        long secondary = DialogHostKt.colorSecondary;
+                        long primary = MenuScreenKt.colorPrimary;
+                        long highlight = MenuScreenKt.colorHighlight;
+                        long secondary = MenuScreenKt.colorSecondary;
                         colors = E.x_2.e(primary, contentColor, accent, highlight, secondary, contentColor, secondary,
                                 lightBackground, -253988);
                     }
 
-                    P.a_2 content = PreviewContents.PLACEHOLDER_CONTENT;
-                    // The chosen scheme is applied the same way in both modes.
-                    E.d0_2.a(colors, null, null, composer2, 3072);
+                    P.a_2 content = PreviewContents.TYPOGRAPHY_CONTENT;
+                    // The chosen scheme is applied the same way in both modes, around the surface
+                    // that holds the menu screen.
+                    E.d0_2.a(colors, null, null, content, composer2, 3072);
                 }
 
                 return unit;

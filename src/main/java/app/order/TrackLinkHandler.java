@@ -2,14 +2,13 @@ package app.order;
 
 import base.Unit;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import holders.LookupResult;
-import jobs.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import jvm.Intrinsics;
 import regex.GroupValues;
 import regex.RegexPattern;
-import app.shop.util.ComposeUtils;
 
 import java.net.URLDecoder;
 
@@ -26,7 +25,7 @@ public final class TrackLinkHandler extends SuspendBlock implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      LaunchScope scope = (LaunchScope) p1;
+      CoroutineScope scope = (CoroutineScope) p1;
       // Each call makes a new continuation and runs it at once; the result is always Unit.
       TrackLinkHandler handler = (TrackLinkHandler) this.create((Continuation) p2, scope);
       Unit unit = Unit.INSTANCE;
@@ -43,7 +42,7 @@ public final class TrackLinkHandler extends SuspendBlock implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ComposeUtils.throwIfFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          String l = LanguageStore.externalLink;
          Unit unit = Unit.INSTANCE;
          if (l != null) {

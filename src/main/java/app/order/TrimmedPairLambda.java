@@ -1,9 +1,8 @@
 package app.order;
 
-import app.shop.util.ComposeUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableValue;
@@ -40,7 +39,7 @@ public final class TrimmedPairLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed result carries a failure, it is rethrown before any work runs.
-        ComposeUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             MutableValue mutableValue = this.left;
             List statusSteps = OrderStatusScreens.statusSteps;

@@ -44,12 +44,28 @@ import kotlin.math.abs
 import n.U_2
 import n.t0
 import n.v_2
-import orders.Item
-import orders.Menu
-import orders.MenuScreen
-import orders.OrderViewModel
-import orders.Schedule
-import orders.Strings
+import app.order.CartButtons
+import app.order.CartSheetContent
+import app.order.CategoryListBuilder
+import app.order.ChipRowContent
+import app.order.ComposeLambdaWrapper
+import app.order.DeleteHandler
+import app.order.FieldSetter
+import app.order.FormResetter
+import app.order.HeaderRestarter
+import app.order.IdleState
+import app.order.ItemComposable
+import app.order.ItemLookupFunction
+import app.order.OrderCardContent
+import app.order.ScreenComposable
+import app.order.SearchFieldContent
+import app.order.StateUpdater
+import app.order.CartViewModel as OrderViewModel
+import app.order.MenuData as Menu
+import app.order.MenuItem as Item
+import app.order.StoreHours as Schedule
+import app.order.UiStrings as Strings
+import items.ItemMapper
 import r.J_2
 import y0.r_2
 import z.s_2
@@ -403,13 +419,14 @@ fun renderMenuSection(viewModel: OrderViewModel, menu: Menu, composer: p_2, chan
         var rows = X2.b_2(10)
         // The "sets" chip comes first and is added only when set menus exist. Category chips
         // follow in menu.categories order.
-        if (!menu.setMenus.isEmpty()) {
-            val title = Strings.get(viewModel.language(), "setMenus")
+        if (!menu.sets.isEmpty()) {
+            val title = Strings.translate(viewModel.getLanguage(), "setMenus")
             val color: Long = 4287257131L
             rows.add(V2.m_2("sets", title, color))
         }
-        for (category in menu.categories) {
-            rows.add(V2.m_2(category.id, category.name, category.color))
+        for (category in menu.brands) {
+            category as app.order.Brand
+            rows.add(V2.m_2(category.id, category.name, category.accent))
         }
         rows.h()
         rows.f = true
@@ -425,14 +442,14 @@ fun renderMenuSection(viewModel: OrderViewModel, menu: Menu, composer: p_2, chan
         val rowsChanged = composer.h(rows) or composer.h(viewModel)
         var contentSlot = composer.H()
         if (rowsChanged || contentSlot === H.l_2.a) {
-            contentSlot = orders.u_2(rows, viewModel)
+            contentSlot = ChipRowContent(rows, viewModel)
             composer.b0(contentSlot)
         }
         val content = contentSlot as h3.c_2
         composer.p(false)
         j0.c_2.f(null, null, padding, spacing, null, null, false, content, composer, 24960)
     }
-    composer.r()?.d = orders.X_2(viewModel, menu, changed, 0)
+    composer.r()?.d = ComposeLambdaWrapper(viewModel, menu, changed, 0)
 }
 
 fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
@@ -443,8 +460,8 @@ fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
     } else {
         // Nothing is drawn while the cart is empty or another screen is shown. The return comes
         // before any node is opened, so no closing composer.p(true) is needed.
-        if (viewModel.cartCount() == 0 || viewModel.screen.value != MenuScreen) {
-            composer.r()?.d = orders.m_2(viewModel, changed, 12)
+        if (viewModel.totalCount() == 0 || viewModel.sheetState.value != IdleState.INSTANCE) {
+            composer.r()?.d = ScreenComposable(viewModel, changed, 12)
             return
         }
         val boxModifier = r.c_2.e(androidx.compose.foundation.layout.c_2.b)
@@ -470,7 +487,7 @@ fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         val viewModelChanged = composer.h(viewModel)
         var clickSlot = composer.H()
         if (viewModelChanged || clickSlot === H.l_2.a) {
-            clickSlot = orders.s_2(viewModel, 7)
+            clickSlot = StateUpdater(viewModel, 7)
             composer.b0(clickSlot)
         }
         val onClick = clickSlot as h3.a_2
@@ -482,12 +499,12 @@ fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 52f
             ),
             false, w.e_2.a(26f), null, null, null, null,
-            P.f.b(-1935960101, orders.A_2(viewModel, 3), composer),
+            P.f.b(-1935960101, CartButtons(viewModel, 3), composer),
             composer, 805306416, 500
         )
         composer.p(true)
     }
-    composer.r()?.d = orders.m_2(viewModel, changed, 7)
+    composer.r()?.d = ScreenComposable(viewModel, changed, 7)
 }
 
 fun renderCategoryRow(viewModel: OrderViewModel, item: Item, onSelect: h3.c_2, composer: p_2, changed: Int) {
@@ -499,15 +516,15 @@ fun renderCategoryRow(viewModel: OrderViewModel, item: Item, onSelect: h3.c_2, c
     if ((dirty and 0x93) == 146 && composer.y()) {
         composer.M()
     } else {
-        // Sums every cart quantity whose key, after k3.a_2.M, equals item.id, so several cart
+        // Sums every cart quantity whose key, after ItemMapper.idOf, equals item.id, so several cart
         // entries can count toward one row. A key that is not a String, or a value that is not a
         // Number, throws ClassCastException.
-        val quantities = viewModel.cart.quantities
+        val quantities = viewModel.cartCounts.entries
         val matching = ArrayList<Map.Entry<*, *>>()
         val iterator = quantities.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next() as Map.Entry<*, *>
-            if (k3.a_2.M(entry.key as String) == item.id) {
+            if (ItemMapper.idOf(entry.key as String) == item.id) {
                 matching.add(entry)
             }
         }
@@ -522,11 +539,11 @@ fun renderCategoryRow(viewModel: OrderViewModel, item: Item, onSelect: h3.c_2, c
             w.e_2.a(horizontal),
             E.n0_2.f((composer.k(E.x_2.a) as E.v_2).p, composer),
             E.n0_2.g(1f, 62),
-            P.f.b(1131265163, orders.e0_2(total, viewModel, item, onSelect), composer),
+            P.f.b(1131265163, OrderCardContent(total, viewModel, item, onSelect), composer),
             composer, 196614, 16
         )
     }
-    composer.r()?.d = orders.Z_2(changed, viewModel, item, onSelect)
+    composer.r()?.d = ItemComposable(changed, viewModel, item, onSelect)
 }
 
 fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: Int) {
@@ -561,9 +578,9 @@ fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: In
         H.d_2.O(composer, r0.i_2.c, materialized)
         composer.R(1179112222)
         // Chips appear in the order "en", "vi". The selected chip is the one equal to
-        // viewModel.language().
+        // viewModel.getLanguage().
         for (language in W2.m_2.e0(arrayOf("en", "vi"))) {
-            val selected = viewModel.language() == language
+            val selected = viewModel.getLanguage() == language
             val label = language.uppercase(Locale.ROOT)
             val chipClip = k3.a_2.w(modifierCompanion, w.e_2.a(radius))
             composer.R(1179118382)
@@ -576,7 +593,7 @@ fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: In
             val clickChanged = composer.h(viewModel) or composer.f(language)
             var clickSlot = composer.H()
             if (clickChanged || clickSlot === H.l_2.a) {
-                clickSlot = orders.v_2(viewModel, language, 3)
+                clickSlot = DeleteHandler(viewModel, language, 3)
                 composer.b0(clickSlot)
             }
             val onClick = clickSlot as h3.a_2
@@ -599,7 +616,7 @@ fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: In
         composer.p(false)
         composer.p(true)
     }
-    composer.r()?.d = orders.m_2(viewModel, changed, 9)
+    composer.r()?.d = ScreenComposable(viewModel, changed, 9)
 }
 
 fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
@@ -611,7 +628,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.y()) {
         composer.M()
     } else {
-        val menu = viewModel.menu()
+        val menu = viewModel.getSelectedStore()
         composer.R(825974486)
         var searchSlot = composer.H()
         val empty = H.l_2.a
@@ -682,7 +699,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 v_2.d(boxKey, composer, boxKey, setCompositeKey)
             }
             H.d_2.O(composer, setModifier, boxMaterialized)
-            if (viewModel.loadFailed.value as Boolean) {
+            if (viewModel.loading.value as Boolean) {
                 composer.R(152101800)
                 val errorPolicy = r.q_2.a(T.b_2.q, composer, 48)
                 val errorKey = composer.P_3
@@ -700,20 +717,20 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                     v_2.d(errorKey, composer, errorKey, setCompositeKey)
                 }
                 H.d_2.O(composer, setModifier, errorMaterialized)
-                N1.b(Strings.get(viewModel.language(), "loadError"),
+                N1.b(Strings.translate(viewModel.getLanguage(), "loadError"),
                     androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24f), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 131068)
                 composer.R(784220805)
                 val retryChanged = composer.h(viewModel)
                 var retrySlot = composer.H()
                 if (retryChanged || retrySlot === empty) {
-                    retrySlot = orders.s_2(viewModel, 5)
+                    retrySlot = StateUpdater(viewModel, 5)
                     composer.b0(retrySlot)
                 }
                 val onRetry = retrySlot as h3.a_2
                 composer.p(false)
                 E.n0_2.a(onRetry, null, false, null, null, null, null, null,
-                    P.f.b(-1170617419, orders.A_2(viewModel, 4), composer), composer, 805306368, 510)
+                    P.f.b(-1170617419, CartButtons(viewModel, 4), composer), composer, 805306368, 510)
                 composer.p(true)
                 composer.p(false)
             } else {
@@ -723,7 +740,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             }
             composer.p(true)
             composer.t(groupMarker)
-            composer.r()?.d = orders.m_2(viewModel, changed, 10)
+            composer.r()?.d = ScreenComposable(viewModel, changed, 10)
             return
         }
         composer.p(false)
@@ -734,13 +751,13 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         composer.R(1584900580)
         var queryChangeSlot = composer.H()
         if (queryChangeSlot === empty) {
-            queryChangeSlot = orders.p_2(search, 7)
+            queryChangeSlot = FieldSetter(search, 7)
             composer.b0(queryChangeSlot)
         }
         val onQueryChange = queryChangeSlot as h3.c_2
         composer.p(false)
-        val placeholder = P.f.b(268384076, orders.G_2(2, viewModel), composer)
-        val leadingIcon = P.f.b(-1926844790, orders.G_2(1, search), composer)
+        val placeholder = P.f.b(268384076, SearchFieldContent(2, viewModel), composer)
+        val leadingIcon = P.f.b(-1926844790, SearchFieldContent(1, search), composer)
         val searchState: P0_2 = search
         i1_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null,
             null, true, 0, 0, fieldShape, null, composer, 817889712, 12582912, 6159736)
@@ -751,7 +768,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         }
         composer.p(false)
         val currentQuery = searchState.value as String
-        val selectedCategory = viewModel.selectedCategory
+        val selectedCategory = viewModel.couponCode
         val currentCategory = selectedCategory.value as String
         composer.R(1584918293)
         // The grouping below is rebuilt only when the query text, the selected category or the
@@ -761,15 +778,15 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         if (groupsChanged || groupsSlot === empty) {
             val isQueryBlank = q3.e_2.u0(searchState.value as String)
             val items = menu.items
-            var source = menu.setMenus
+            var source: MutableList<Any?> = menu.sets
             val groups: ArrayList<V2.h_2>
             if (isQueryBlank) {
                 // "sets" must match the chip id added in renderMenuSection. That id lists
-                // menu.setMenus, and any other id filters menu.items by categoryId.
+                // menu.sets, and any other id filters menu.items by brand.
                 if ((selectedCategory.value as String) != "sets") {
                     source = ArrayList()
                     for (candidate in items) {
-                        if (candidate.categoryId == selectedCategory.value as String) {
+                        if ((candidate as Item).brand == selectedCategory.value as String) {
                             source.add(candidate)
                         }
                     }
@@ -778,7 +795,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 // group is null share one section keyed by null.
                 val byGroup = LinkedHashMap<Any?, MutableList<Item>>()
                 for (item in source) {
-                    val groupName = item.group
+                    val groupName = (item as Item).category
                     var bucket = byGroup[groupName]
                     if (bucket == null) {
                         bucket = ArrayList()
@@ -810,8 +827,8 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                     parts.add(normalizedQuery.subSequence(start, normalizedQuery.length).toString())
                     tokens = parts
                 }
-                val categoryName = orders.Y_2(1, menu)
-                // Candidates come from menu.setMenus and menu.items. The selected category plays
+                val categoryName = ItemLookupFunction(1, menu)
+                // Candidates come from menu.sets and menu.items. The selected category plays
                 // no part in a search.
                 val candidates = W2.l_2.v0(source, items)
                 val matches = ArrayList<Item>()
@@ -819,10 +836,10 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 candidateLoop@ for (candidate in candidates) {
                     val item = candidate as Item
                     val name = item.name
-                    val category = categoryName.j(item.categoryId)
+                    val category = categoryName.j(item.brand)
                     // The category name is part of the searched text, so a word that matches only
                     // the category still keeps the item.
-                    val haystack = normalizeAccents("$name ${item.description} ${item.group} $category")
+                    val haystack = normalizeAccents("$name ${item.desc} ${item.category} $category")
                     if (!tokens.isEmpty()) {
                         val iterator = tokens.iterator()
                         while (iterator.hasNext()) {
@@ -834,10 +851,10 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                     matches.add(item)
                 }
                 // Search results are grouped by category name in order of first match, not by
-                // item.group as with a blank query.
+                // item.category as with a blank query.
                 val byCategory = LinkedHashMap<Any?, MutableList<Item>>()
                 for (item in matches) {
-                    val category = categoryName.j(item.categoryId)
+                    val category = categoryName.j(item.brand)
                     var bucket = byCategory[category]
                     if (bucket == null) {
                         bucket = ArrayList()
@@ -861,7 +878,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         val contentChanged = composer.h(groupedItems) or composer.h(viewModel)
         var contentSlot = composer.H()
         if (contentChanged || contentSlot === empty) {
-            contentSlot = orders.a0_2(selectedItem, viewModel, groupedItems)
+            contentSlot = CategoryListBuilder(selectedItem as compose.StateHandle, viewModel, groupedItems)
             composer.b0(contentSlot)
         }
         val listContent = contentSlot as h3.c_2
@@ -875,7 +892,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             composer.R(1584991403)
             var dismissSlot = composer.H()
             if (dismissSlot === empty) {
-                dismissSlot = orders.q_2(selectedItem, 5)
+                dismissSlot = FormResetter(selectedItem, 5)
                 composer.b0(dismissSlot)
             }
             val onDismiss = dismissSlot as h3.a_2
@@ -885,7 +902,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             renderItemDetail(viewModel, openedItem, onDismiss, composer, viewModelChanged or 0x180)
         }
     }
-    composer.r()?.d = orders.m_2(viewModel, changed, 11)
+    composer.r()?.d = ScreenComposable(viewModel, changed, 11)
 }
 
 fun renderStatusLine(viewModel: OrderViewModel, menu: Menu, composer: p_2, changed: Int) {
@@ -895,18 +912,18 @@ fun renderStatusLine(viewModel: OrderViewModel, menu: Menu, composer: p_2, chang
     if ((dirtyWithMenu and 0x13) == 18 && composer.y()) {
         composer.M()
     } else {
-        val hours = menu.hours
-        val open = Schedule.isOpen(hours)
+        val hours = menu.config
+        val open = Schedule.isOpenNow(hours)
         val label: String
         if (open) {
-            val language = viewModel.language()
+            val language = viewModel.getLanguage()
             // When no slot is found for the current time, an empty string stands in for the
             // closing time.
-            val slot = Schedule.slotAt(hours, Schedule.now())
-            val closesAt = slot?.closesAt
-            label = Strings.get(language, "openUntil", closesAt ?: "")
+            val slot = Schedule.dayHoursFor(hours, Schedule.currentCalendar())
+            val closesAt = slot?.close
+            label = Strings.translate(language, "openUntil", closesAt ?: "")
         } else {
-            label = Strings.get(viewModel.language(), "closedNow")
+            label = Strings.translate(viewModel.getLanguage(), "closedNow")
         }
         N1.b(
             label,
@@ -925,7 +942,7 @@ fun renderStatusLine(viewModel: OrderViewModel, menu: Menu, composer: p_2, chang
             null, composer, 199680, 0, 131024
         )
     }
-    composer.r()?.d = orders.X_2(viewModel, menu, changed, 1)
+    composer.r()?.d = ComposeLambdaWrapper(viewModel, menu, changed, 1)
 }
 
 fun renderItemDetail(viewModel: OrderViewModel, item: Item, onDismiss: h3.a_2, composer: p_2, changed: Int) {
@@ -956,10 +973,10 @@ fun renderItemDetail(viewModel: OrderViewModel, item: Item, onDismiss: h3.a_2, c
         val counts = countsSlot as c0_2
         composer.p(false)
         W0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-            P.f.b(972046813, orders.i0_2(counts, viewModel, item, onDismiss), composer), composer,
+            P.f.b(972046813, CartSheetContent(counts as runtime.MutableState, viewModel, item, onDismiss), composer), composer,
             (dirty shr 6) and 0xe)
     }
-    composer.r()?.d = orders.x_2(viewModel, item, onDismiss, changed, 1)
+    composer.r()?.d = HeaderRestarter(viewModel, item, onDismiss, changed, 1)
 }
 
 fun renderQuantityStepper(quantity: Int, onMinus: h3.a_2, onPlus: h3.a_2, composer: p_2, changed: Int) {
@@ -1011,7 +1028,7 @@ fun renderQuantityStepper(quantity: Int, onMinus: h3.a_2, onPlus: h3.a_2, compos
             0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131036)
         composer.p(true)
     }
-    composer.r()?.d = orders.X_2(quantity, onMinus, onPlus, changed)
+    composer.r()?.d = ComposeLambdaWrapper(quantity, onMinus, onPlus, changed)
 }
 
 fun renderBoxContent(modifier: q_2, content: P.a_2, composer: p_2, changed: Int) {
@@ -1080,18 +1097,18 @@ fun renderTitleHeader(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         val viewModelChanged = composer.h(viewModel)
         var clickSlot = composer.H()
         if (viewModelChanged || clickSlot === H.l_2.a) {
-            clickSlot = orders.s_2(viewModel, 6)
+            clickSlot = StateUpdater(viewModel, 6)
             composer.b0(clickSlot)
         }
         val onClick = clickSlot as h3.a_2
         composer.p(false)
-        E.n0_2.e(onClick, null, false, null, null, null, P.f.b(162057035, orders.A_2(viewModel, 6), composer),
+        E.n0_2.e(onClick, null, false, null, null, null, P.f.b(162057035, CartButtons(viewModel, 6), composer),
             composer, 805306368)
         // dirty and 0xe passes on only the viewModel field.
         renderLanguageSwitcher(viewModel, composer, dirty and 0xe)
         composer.p(true)
     }
-    composer.r()?.d = orders.m_2(viewModel, changed, 8)
+    composer.r()?.d = ScreenComposable(viewModel, changed, 8)
 }
 
 /**

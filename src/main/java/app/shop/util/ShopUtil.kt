@@ -693,7 +693,7 @@ abstract class ShopUtil {
                             }
                             options = groups
                         }
-                        items.add(MenuItem(id, brandId, name, desc, price, image, category, options))
+                        items.add(MenuItem(id, brandId, name, desc, price, image, category, options, ArrayList<SetItemRef>(), 0x100))
                     }
                 }
             }
@@ -727,7 +727,7 @@ abstract class ShopUtil {
                         val image = optNonBlankString(menuJson, "image")
                         // Set menus all get brand id "sets" and category "Set Menus", and carry
                         // their included items instead of option groups.
-                        menus.add(MenuItem(id, "sets", name, desc, price, image, "Set Menus", includes = includes))
+                        menus.add(MenuItem(id, "sets", name, desc, price, image, "Set Menus", emptyList<OptionGroup>(), includes, 0x80))
                     }
                 }
             }

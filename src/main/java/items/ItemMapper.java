@@ -1,0 +1,36 @@
+package items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's cart-line key split, kept with Compose's clip modifier in one shrunk-build class.
+ * Splits a cart line key back into its parts: "latte::1.0" is item "latte" with choices [1, 0];
+ * a key without "::" is the item id with no choices.
+ */
+public final class ItemMapper {
+    private ItemMapper() {
+    }
+
+    public static String idOf(String key) {
+        int at = key.indexOf("::");
+        return at < 0 ? key : key.substring(0, at);
+    }
+
+    public static List optionsOf(String key) {
+        ArrayList options = new ArrayList();
+        int at = key.indexOf("::");
+        if (at < 0) {
+            return options;
+        }
+        for (String part : key.substring(at + 2).split("\\.")) {
+            options.add(Integer.valueOf(part));
+        }
+        return options;
+    }
+
+    /** Compose's Modifier.clip(shape): recorded on the modifier chain, not drawn. */
+    public static ui.Modifier clip(Object modifier, Object shape) {
+        return standin.Mod.of(modifier).with("clip");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's onExpandedChange wrapper inside ExposedDropdownMenuBoxScope.menuAnchor
+// (an R8-merged lambda class; kind 0 is that lambda) under its renamed name: a tap on the anchor
+// records the anchor type and asks for the opposite of the current expanded state.
+package E;
+
+public final class T_2 implements h3.a_2 {
+    /** The anchor type menuAnchor() uses by default. */
+    static final String PRIMARY_NOT_EDITABLE = "PrimaryNotEditable";
+
+    private final int kind;
+    private final H.c0_2 anchorType;
+    private final h3.c_2 onExpandedChange;
+    private final boolean expanded;
+
+    public T_2(int kind, H.c0_2 anchorType, h3.c_2 onExpandedChange, boolean expanded) {
+        this.kind = kind;
+        this.anchorType = anchorType;
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object a() {
+        if (anchorType != null) anchorType.setValue(PRIMARY_NOT_EDITABLE);
+        onExpandedChange.j(!expanded);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Compose stand-in: DisposableEffectImpl under its renamed name. The effect (a Function1 of the scope,
+// here this object) runs when it is remembered, i.e. made; its result is disposed when the object
+// leaves the composition: a Composer.Forgettable is told onForgotten, a Function0 is invoked.
+package H;
+
+public final class G_2 implements runtime.Composer.Forgettable {
+    private final Object result;
+
+    @SuppressWarnings("unchecked")
+    public G_2(Object effect) {
+        result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result instanceof runtime.Composer.Forgettable) {
+            ((runtime.Composer.Forgettable) result).onForgotten();
+        } else if (result instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) result).invoke();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for rememberLauncherForActivityResult's DisposableEffect body under its renamed name:
+// registers the contract under the key, results going to the current callback; the registration
+// is dropped when the effect leaves.
+package P0;
+
+public final class b_2 implements h3.c_2 {
+    private final c.a_2 holder;
+    private final activity.ResultRegistry registry;
+    private final String key;
+    private final contracts.ResultContract contract;
+    private final H.c0_2 callback;
+
+    public b_2(c.a_2 holder, activity.ResultRegistry registry, String key, contracts.ResultContract contract, H.c0_2 callback) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        holder.current = registry.register(key, contract,
+                result -> ((kotlin.jvm.functions.Function1<Object, Object>) callback.getValue()).invoke(result));
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (holder.current != null) holder.current.unregister();
+            return core.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under an invented name.
+package collections;
+
+public final class Collections {
+    private Collections() {}
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the recompose scope under the name MenuScreenKt uses.
+package compose;
+
+public class RestartScope extends runtime.RecomposeScope {
+}

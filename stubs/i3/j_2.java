@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name: a = areEqual,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter.
+package i3;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name
+// (hands on to r.J_2).
+package layout;
+
+public final class RowMeasure {
+    private RowMeasure() {}
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return r.J_2.a(arrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the image state transform of Coil's AsyncImage (AsyncImagePainter.DefaultTransform)
+// under an invented name: a Function1 of the painter state; this one gives the state back unchanged.
+package measure;
+
+public final class Placeholder implements kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    public Object invoke(Object state) { return state; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal under its renamed name: a key whose
+// default value comes from its factory (a Function0).
+package q0;
+
+public class h_2 {
+    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public h_2(kotlin.jvm.functions.Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
+}

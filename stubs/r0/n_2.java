@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor (the Function0 that makes a layout node) under its renamed
+// name: it makes a standin.Node ("Box" until a measure policy names it). The composer's createNode
+// opens such a node. node.ComposeNodeFactory and nodes.ComposeNodeFactory extend it.
+package r0;
+
+public class n_2 implements h3.a_2 {
+    @Override
+    public Object a() { return new standin.Node("Box"); }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: Composer.Companion.Empty under the name OrderCardContent uses.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final EmptyValue empty = StateMarker.EMPTY_SENTINEL;
+}

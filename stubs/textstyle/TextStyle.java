@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name (the object is an A0.L_2).
+package textstyle;
+
+public interface TextStyle {
+}
