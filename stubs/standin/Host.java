@@ -129,11 +129,23 @@ public final class Host {
         return n.text == null ? "" : n.text;
     }
 
-    /** Taps the node whose text is (or else contains) the given text; false when none is tappable. */
+    /**
+     * Taps the node whose text is (or else contains) the given text; false when none is tappable.
+     * "+ @ Phở Gà" taps the first "+" after the text "Phở Gà".
+     */
     public boolean tap(String text) {
+        List<Node> all = nodes();
+        int at = text.indexOf(" @ ");
+        if (at > 0) {
+            String near = text.substring(at + 3).toLowerCase(Locale.ROOT);
+            text = text.substring(0, at);
+            int from = 0;
+            while (from < all.size() && !own(all.get(from)).toLowerCase(Locale.ROOT).contains(near)) from++;
+            all = all.subList(Math.min(from, all.size()), all.size());
+        }
         String q = text.toLowerCase(Locale.ROOT);
         for (int pass = 0; pass < 2; pass++) {
-            for (Node n : nodes()) {
+            for (Node n : all) {
                 String t = own(n).toLowerCase(Locale.ROOT);
                 if (t.isEmpty() || (pass == 0 ? !t.equals(q) : !t.contains(q))) continue;
                 Object target = n.tapTarget();

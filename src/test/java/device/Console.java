@@ -38,7 +38,9 @@ public class Console {
             server = ShopServer.start(0);
             System.setProperty("shop.base", server.baseUrl());
         }
-        boolean ok = JUnitCore.runClasses(Console.class).wasSuccessful();
+        org.junit.runner.Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        boolean ok = result.wasSuccessful();
         if (server != null) server.stop();
         System.exit(ok ? 0 : 1);
     }
@@ -72,11 +74,13 @@ public class Console {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println(HELP);
+        ShadowActivity.PermissionsRequest answered = null;
         while (true) {
             System.out.println("----------------------------------------");
             System.out.print(settle());
             ShadowActivity shadow = Shadows.shadowOf(app.get());
             ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (asked == answered) asked = null;
             if (asked != null) System.out.println("(permission asked: " + String.join(", ", asked.requestedPermissions) + " — allow or deny)");
             System.out.print("> ");
             System.out.flush();
@@ -99,7 +103,7 @@ public class Console {
                     if (asked == null) { done = false; break; }
                     int grant = word.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                     if (word.equals("allow")) Shadows.shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-                    shadow.resetLastRequestedPermission();
+                    answered = asked;
                     app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {grant});
                     break;
                 }

@@ -1,7 +1,6 @@
 package app.order;
 
 import core.Unit;
-import functions.Function0;
 import functions.Function1;
 
 /**
@@ -23,7 +22,7 @@ public final class ClickHandler implements Function1 {
     public final Object invoke(Object arg) {
         if (this.kind == 3) {
             if ((Boolean) arg) {
-                ((Function0) this.target).invoke();
+                ((h3.a_2) this.target).a();
             } else {
                 this.state.setValue("fail");
             }
