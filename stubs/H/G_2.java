@@ -1,13 +1,20 @@
 // Compose stand-in: DisposableEffectImpl under its renamed name. The effect (a Function1 of the scope,
-// here this object) runs when it is remembered, i.e. made; its result is disposed when the object
-// leaves the composition: a Composer.Forgettable is told onForgotten, a Function0 is invoked.
+// here this object) runs when it is remembered, after the one it replaces was disposed; its result is
+// disposed when the object leaves the composition: a Composer.Forgettable is told onForgotten, a
+// Function0 is invoked.
 package H;
 
 public final class G_2 implements runtime.Composer.Forgettable {
-    private final Object result;
+    private final Object effect;
+    private Object result;
 
-    @SuppressWarnings("unchecked")
     public G_2(Object effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onRemembered() {
         result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(this);
     }
 

@@ -29,9 +29,11 @@ public class Composer {
         Group(int key, Group parent) { this.key = key; this.parent = parent; }
     }
 
-    /** Called when a remembered value leaves the composition (effects, scopes). */
+    /** Told when a remembered value enters the composition and when it leaves (effects, scopes). */
     public interface Forgettable {
         void onForgotten();
+
+        default void onRemembered() {}
     }
 
     public boolean inserting;
@@ -205,7 +207,10 @@ public class Composer {
         if (at < 0) { at = 0; g.slotPos = 1; }
         while (g.slots.size() <= at) g.slots.add(StateMarker.EMPTY_SENTINEL);
         Object old = g.slots.set(at, value);
-        if (old != value) forget(old);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Forgettable) ((Forgettable) value).onRemembered();
+        }
     }
 
     /** Stores value in the next slot; true when it differs from what was there. */

@@ -46,7 +46,14 @@ public final class Node {
     private String line() {
         switch (kind) {
             case "Button": return "[Button" + (enabled ? "" : " (disabled)") + "] " + label();
-            case "Field": return "[Field] " + (text == null ? "" : text) + ": " + (value == null ? "" : value);
+            case "Field": {
+                StringBuilder sb = new StringBuilder("[Field] " + (text == null ? "" : text) + ": " + (value == null ? "" : value));
+                for (Node c : children) {
+                    String l = c.label();
+                    if (!l.isEmpty()) sb.append("  ").append(l);
+                }
+                return sb.toString();
+            }
             case "Radio": return selected ? "(•)" : "( )";
             case "Checkbox": return selected ? "[x]" : "[ ]";
             case "Image": return "[Image " + (text != null ? text : painter()) + "]";
