@@ -3,6 +3,7 @@ package app.order
 import android.content.Context
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -51,14 +52,10 @@ fun fetchFcmConfig(): JSONObject {
     }
 }
 
-/** The push config fetched on the IO dispatcher; any failure gives null. */
-suspend fun fetchFcmConfigSuspend(): JSONObject? = withContext(Dispatchers.IO) {
-    try {
-        fetchFcmConfig()
-    } catch (_: Exception) {
-        null
-    }
-}
+/** The push config fetched on the IO dispatcher by [FetchOrderSuspend]; any failure gives null. */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchFcmConfigSuspend(): JSONObject? =
+    withContext(Dispatchers.IO, FetchOrderSuspend(2, null) as suspend CoroutineScope.() -> JSONObject?)
 
 /**
  * Initialises the default FirebaseApp from the push config, unless one exists already. True when

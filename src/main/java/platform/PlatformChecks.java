@@ -1,4 +1,3 @@
-// Stand-in for the app's start-up push check under an invented name: Firebase set up from the cached "fcmConfig".
 package platform;
 
 import android.app.Application;
@@ -9,6 +8,7 @@ import com.google.firebase.FirebaseApp;
 
 import org.json.JSONObject;
 
+/** The app's start-up push check: Firebase set up from the cached "fcmConfig". */
 public final class PlatformChecks {
     private PlatformChecks() {
     }
