@@ -166,8 +166,6 @@ public class Composer {
 
     public void startMovableGroup(int key) { startGroup(key); }
 
-    public void endMovableGroup() { endGroup(); }
-
     public void startDefaults() { startGroup(-127); }
 
     public void endDefaults() { endGroup(); }
@@ -262,7 +260,6 @@ public class Composer {
         for (Group g = current; g != null; g = g.parent) {
             if (g.locals != null && g.locals.containsKey(local)) return g.locals.get(local);
         }
-        if (host != null && host.rootLocals.containsKey(local)) return host.rootLocals.get(local);
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 
@@ -287,13 +284,9 @@ public class Composer {
 
     public void startReusableNode() { startGroup(125); }
 
-    public void startNode() { startGroup(125); }
-
     public void createNode(Object factory) { openNode(new Node("Box")); }
 
     public void useNode() { openNode(new Node("Box")); }
-
-    public void endNode() { endGroup(); }
 
     /** Applies a node setter (a Function2 of node and value) to the current node. */
     @SuppressWarnings("unchecked")

@@ -10,10 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +25,6 @@ public final class Host {
     private static Host current;
 
     public final Activity activity;
-    public final Map<Object, Object> rootLocals = new HashMap<>();
     public final CoroutineScope scope;
     public final H.p_2 composer;
     private final Function2<Object, Object, Object> content;

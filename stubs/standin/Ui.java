@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import runtime.Composer;
 
 public final class Ui {
@@ -91,59 +89,6 @@ public final class Ui {
         for (Object k : keys) changed |= comp.changed(k);
         Object v = comp.rememberedValue();
         if (changed || v == runtime.StateMarker.EMPTY_SENTINEL) comp.updateRememberedValue(new Effect(comp.host.scope, block));
-        comp.endGroup();
-    }
-
-    /** A scope for the composition's coroutines, cancelled when it leaves. */
-    public static final class Scope implements Composer.Forgettable {
-        public final CoroutineScope scope;
-
-        Scope(CoroutineScope parent) {
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext()
-                    .plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
-        }
-
-        @Override
-        public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
-    }
-
-    /** rememberCoroutineScope(). */
-    public static CoroutineScope rememberScope(Object composer) {
-        Composer comp = c(composer);
-        Object v = comp.rememberedValue();
-        if (!(v instanceof Scope)) {
-            v = new Scope(comp.host.scope);
-            comp.updateRememberedValue(v);
-        }
-        return ((Scope) v).scope;
-    }
-
-    /** A disposable effect: onDispose runs when its keys change or it leaves. */
-    public static final class Disposable implements Composer.Forgettable {
-        public final Object result;
-        private final Function0<?> onDispose;
-
-        Disposable(Object result, Function0<?> onDispose) { this.result = result; this.onDispose = onDispose; }
-
-        @Override
-        public void onForgotten() { if (onDispose != null) onDispose.invoke(); }
-    }
-
-    /**
-     * DisposableEffect(keys..., effect): effect runs once per key change and gives back the result;
-     * disposeOf turns that result into its dispose action.
-     */
-    public static void disposableEffect(Object composer, Function0<Object> effect,
-                                        Function1<Object, Function0<?>> disposeOf, Object... keys) {
-        Composer comp = c(composer);
-        comp.startGroup(-1289);
-        boolean changed = false;
-        for (Object k : keys) changed |= comp.changed(k);
-        Object v = comp.rememberedValue();
-        if (changed || v == runtime.StateMarker.EMPTY_SENTINEL) {
-            Object result = effect.invoke();
-            comp.updateRememberedValue(new Disposable(result, disposeOf.invoke(result)));
-        }
         comp.endGroup();
     }
 }
