@@ -24,8 +24,9 @@ public final class D_2 {
     public int j;
     public int[] g = new int[16];
     public int h;
-    private Op[] ops = new Op[16];
-    private int opsSize;
+    /** The operation stack and its size (ops/opSize). */
+    public Op[] ops = new Op[16];
+    public int opsSize;
 
     /** peekOperation: the last pushed operation. */
     public Op Y() {
