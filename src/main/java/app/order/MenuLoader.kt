@@ -1,8 +1,6 @@
 package app.order
 
 import items.ItemMapper
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the public menu, applies it to the ViewModel state, and prunes
@@ -10,12 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class MenuLoader(
     private val viewModel: CartViewModel,
-) : functions.Function2<Any?, Any?, Any?> {
-    /** Runs as a launched block: p2 is the coroutine's continuation. */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    suspend operator fun invoke() {
+) : LaunchedJob() {
+    override suspend operator fun invoke() {
         try {
             val menu = MenuFetcher()()
             viewModel.selectedStore.value = menu

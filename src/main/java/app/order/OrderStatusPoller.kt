@@ -1,8 +1,6 @@
 package app.order
 
 import H.c0_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,12 +19,8 @@ internal class OrderStatusPoller(
     private val items: c0_2,
     private val statusFlow: c0_2,
     private val emptyFlag: c0_2,
-) : functions.Function2<Any?, Any?, Any?> {
-    /** Runs as a launched block: p2 is the coroutine's continuation. */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    suspend operator fun invoke() {
+) : LaunchedJob() {
+    override suspend operator fun invoke() {
         if (loading.value == 0) return
         var p = withContext(Dispatchers.IO, lookup())
         while (true) {

@@ -1,7 +1,5 @@
 package app.order
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal class OrderSubmitter(
@@ -10,12 +8,8 @@ internal class OrderSubmitter(
     private val cart: CartStore,
     private val callback: InputHandler,
     private val order: JSONObject,
-) : functions.Function2<Any?, Any?, Any?> {
-    /** Runs as a launched block: p2 is the coroutine's continuation. */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    suspend operator fun invoke() {
+) : LaunchedJob() {
+    override suspend operator fun invoke() {
         try {
             OrderPoster(order)()
             // The cart is cleared only after the POST succeeds, so a failure keeps it intact.
