@@ -1,20 +1,17 @@
 // Stand-in for androidx.activity.ComponentActivity under an invented name: an android.app.Activity that owns a
-// view model store with its default factory and creation extras, a lifecycle, activity-result registries, and
+// view model store with its default factory and creation extras, activity-result registries, and
 // hands the back button to the composition's back handlers.
 package activity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.o_2;
 import contracts.ResultContract;
 import extras.ViewModelExtras;
 import factories.DefaultFactory;
@@ -33,7 +30,6 @@ public class BaseActivity extends Activity implements T_2, j_2 {
     private static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
 
     private final ModelStore store = new ModelStore();
-    private final J_2 lifecycle = new J_2();
     final List<ResultRegistry> registries = new ArrayList<>();
 
     /** The default factory: AndroidViewModel subclasses get the Application, others their no-argument constructor. */
@@ -61,41 +57,8 @@ public class BaseActivity extends Activity implements T_2, j_2 {
         return new ViewModelExtras(values);
     }
 
-    public J_2 getLifecycle() { return lifecycle; }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        lifecycle.setCurrentState(o_2.CREATED);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.setCurrentState(o_2.STARTED);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.setCurrentState(o_2.RESUMED);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.setCurrentState(o_2.STARTED);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.setCurrentState(o_2.CREATED);
-        super.onStop();
-    }
-
     @Override
     protected void onDestroy() {
-        lifecycle.setCurrentState(o_2.DESTROYED);
         if (!isChangingConfigurations()) store.clear();
         super.onDestroy();
     }

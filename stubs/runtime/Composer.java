@@ -160,8 +160,6 @@ public class Composer {
 
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
-    public void endReplaceGroup() { endGroup(); }
-
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
 
     public void startMovableGroup(int key) { startGroup(key); }

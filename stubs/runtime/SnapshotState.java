@@ -22,12 +22,6 @@ public class SnapshotState implements MutableState {
         standin.Host.invalidate();
     }
 
-    public Object component1() { return value; }
-
-    public kotlin.jvm.functions.Function1<Object, Object> component2() {
-        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
-    }
-
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
 }

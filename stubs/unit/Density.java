@@ -11,10 +11,6 @@ public final class Density {
         this.fontScale = fontScale;
     }
 
-    public float getDensity() { return density; }
-
-    public float getFontScale() { return fontScale; }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Density && ((Density) other).density == density && ((Density) other).fontScale == fontScale;
