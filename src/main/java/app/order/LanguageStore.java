@@ -11,11 +11,11 @@ import text.Strings;
  */
 public abstract class LanguageStore {
     public static volatile String externalLink;
-    // Incremented on every accepted language change.
+    // Incremented on every accepted link.
     public static final MutableState counter = ComposeUpdater.mutableStateOf(0, EmptyValue.neverEqualPolicy);
 
     /**
-     * Null or blank input is ignored, and then neither the language nor the counter changes.
+     * Null or blank input is ignored, and then neither the link nor the counter changes.
      */
     public static void setLanguage(String lang) {
         if (lang != null) {
