@@ -17,6 +17,13 @@ import java.net.URLEncoder
  */
 fun shopBase(): String = (System.getProperty("shop.base") ?: "https://orders.example").trimEnd('/')
 
+/** A connection to the shop's server at [path], with the timeouts and Accept header of its calls. */
+private fun openShop(path: String): HttpURLConnection =
+    (URL("${shopBase()}$path").openConnection() as HttpURLConnection).apply {
+        connectTimeout = 12_000; readTimeout = 20_000
+        setRequestProperty("Accept", "application/json")
+    }
+
 /**
  * `GET /api/status.php?code=…&phone=…`: the order with status and statusHistory, or null when no
  * order has this code and phone. Blocking; other failures throw.
@@ -24,10 +31,7 @@ fun shopBase(): String = (System.getProperty("shop.base") ?: "https://orders.exa
 fun fetchOrderStatus(code: String, phone: String): JSONObject? {
     if (code.isBlank() || phone.isBlank()) return null
     val query = "code=" + URLEncoder.encode(code, "UTF-8") + "&phone=" + URLEncoder.encode(phone, "UTF-8")
-    val conn = (URL("${shopBase()}/api/status.php?$query").openConnection() as HttpURLConnection).apply {
-        connectTimeout = 12_000; readTimeout = 20_000
-        setRequestProperty("Accept", "application/json")
-    }
+    val conn = openShop("/api/status.php?$query")
     try {
         // 404 is the server's "no such order" answer; any other non-200 status is a failure.
         if (conn.responseCode == 404) return null
@@ -40,10 +44,7 @@ fun fetchOrderStatus(code: String, phone: String): JSONObject? {
 
 /** `GET /api/fcm-config.php`: the push config {apiKey, appId, projectId, senderId}. Blocking; throws on failure. */
 fun fetchFcmConfig(): JSONObject {
-    val conn = (URL("${shopBase()}/api/fcm-config.php").openConnection() as HttpURLConnection).apply {
-        connectTimeout = 12_000; readTimeout = 20_000
-        setRequestProperty("Accept", "application/json")
-    }
+    val conn = openShop("/api/fcm-config.php")
     try {
         if (conn.responseCode != 200) throw ApiException("fcm config HTTP ${conn.responseCode}")
         return JSONObject(conn.inputStream.bufferedReader().readText())
@@ -82,10 +83,7 @@ fun initFirebaseApp(context: Context, cfg: JSONObject): Boolean = try {
  */
 fun registerPushToken(token: String, code: String, phone: String): Boolean = try {
     val body = JSONObject().put("token", token).put("code", code).put("phone", phone).put("platform", "android")
-    val conn = (URL("${shopBase()}/api/push-token.php").openConnection() as HttpURLConnection).apply {
-        connectTimeout = 12_000; readTimeout = 20_000
-        setRequestProperty("Accept", "application/json")
-    }
+    val conn = openShop("/api/push-token.php")
     try {
         conn.requestMethod = "POST"
         conn.doOutput = true
