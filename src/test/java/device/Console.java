@@ -3,7 +3,7 @@
 // typing, back and the permission answer from standard input.
 package device;
 
-import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -13,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -53,6 +54,20 @@ public class Console {
         c.setDoOutput(true);
         c.getOutputStream().close();
         return c.getResponseCode() == 200;
+    }
+
+    /** Answers the pending permission request as the device does: its answer comes back as the result of the request's intent. */
+    public static boolean answer(Activity activity, boolean allow) {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) return false;
+        String[] names = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return true;
     }
 
     /** Runs the main looper, and gives background calls time to come back, until the screen settles. */
@@ -101,10 +116,8 @@ public class Console {
                 case "allow":
                 case "deny": {
                     if (asked == null) { done = false; break; }
-                    int grant = word.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-                    if (word.equals("allow")) Shadows.shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
                     answered = asked;
-                    app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {grant});
+                    done = answer(app.get(), word.equals("allow"));
                     break;
                 }
                 case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(rest))); break;

@@ -14,6 +14,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import device.Console;
+
 /** One test a guest's job, through the launcher activity and the printed screen. */
 public class GuestJobsTest extends AppCase {
 
@@ -175,10 +177,11 @@ public class GuestJobsTest extends AppCase {
         tap("Enable notifications");
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
-        app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
+        assertTrue(Console.answer(app.get(), false));
         assertTrue(screen().contains("Could not enable notifications."));
-        Shadows.shadowOf(app.get().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        String on = tap("Enable notifications");
+        tap("Enable notifications");
+        assertTrue(Console.answer(app.get(), true));
+        String on = screen();
         assertTrue(on, on.contains("Notifications enabled ✓"));
         JSONArray registrations = staff("GET", "/staff/push").getJSONArray("registrations");
         assertTrue(registrations.toString(), registrations.toString().contains("\"code\":\"" + code + "\""));
