@@ -169,8 +169,7 @@ public final class OrderCardContent implements Function3 {
                         synchronized (ImageLoaderHolder.lock) {
                             imageLoader = ImageLoaderHolder.instance;
                             if (imageLoader == null) {
-                                context.getApplicationContext();
-                                imageLoader = ImageLoaderBuilder.create(context);
+                                imageLoader = ImageLoaderBuilder.create(context.getApplicationContext());
                                 ImageLoaderHolder.instance = imageLoader;
                             }
                         }

@@ -75,10 +75,10 @@ public abstract class StoreHours {
         ArrayList slots = new ArrayList<>();
         boolean isToday = dateStr.equals(formatDate(currentCalendar()));
         Calendar earliest = currentCalendar();
-        // Today's earliest slot is 40 minutes from now. Comparing strings works because both sides
-        // are zero-padded "HH:mm".
+        // Today's earliest slot is 40 minutes from now, none once that is past midnight. Comparing
+        // strings works because both sides are zero-padded "HH:mm".
         earliest.add(12, 40);
-        String earliestText = formatTime(earliest);
+        String earliestText = formatDate(earliest).equals(dateStr) ? formatTime(earliest) : "24:00";
         // The last slot starts 30 minutes before close. For example, 09:00 to 11:00 gives 09:00,
         // 09:30, 10:00 and 10:30.
         for (int minutes = toMinutes(hours.open); minutes <= toMinutes(hours.close) - 30; minutes += 30) {

@@ -65,7 +65,13 @@ public final class TrackLinkHandler extends SuspendBlock implements Function2 {
 
             if (code != null) {
                CartViewModel model = this.viewModel;
-               String decoded = URLDecoder.decode(code, "UTF-8");
+               String decoded;
+               try {
+                  decoded = URLDecoder.decode(code, "UTF-8");
+               } catch (IllegalArgumentException badEscape) {
+                  // A broken percent escape is no order code: the link is ignored.
+                  return unit;
+               }
                Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                String ph = this.viewModel.prefs.getString("push.phone", "");
                // A missing stored phone becomes an empty string.

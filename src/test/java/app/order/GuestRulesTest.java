@@ -1,6 +1,7 @@
 package app.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -111,5 +112,13 @@ public class GuestRulesTest extends AppCase {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://orders.example/t?other=1")));
         tap("Menu");
         assertTrue(screen().contains("[Tap] Set Menus"));
+        Thread.UncaughtExceptionHandler crash = Thread.currentThread().getUncaughtExceptionHandler();
+        Throwable[] thrown = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://orders.example/t?track=AB%2")));
+        String ignored = screen();
+        Thread.currentThread().setUncaughtExceptionHandler(crash);
+        assertNull(String.valueOf(thrown[0]), thrown[0]);
+        assertTrue(ignored, ignored.contains("[Tap] Set Menus") && !ignored.contains("Order code"));
     }
 }

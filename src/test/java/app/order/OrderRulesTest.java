@@ -141,6 +141,15 @@ public class OrderRulesTest {
         Calendar soon = StoreHours.currentCalendar();
         soon.add(Calendar.MINUTE, 40);
         assertTrue(today.isEmpty() || ((String) today.get(0)).compareTo(StoreHours.formatTime(soon)) >= 0);
+        int offset = StoreHours.zone.getRawOffset();
+        try {
+            // 23:30 here: 40 minutes on is tomorrow, so no slot of today is left.
+            StoreHours.zone.setRawOffset((int) (84600000L - System.currentTimeMillis() % 86400000L));
+            assertEquals("23:30", StoreHours.formatTime(StoreHours.currentCalendar()));
+            assertTrue(StoreHours.timeSlots(fullDay(), StoreHours.formatDate(StoreHours.currentCalendar())).isEmpty());
+        } finally {
+            StoreHours.zone.setRawOffset(offset);
+        }
         assertTrue(StoreHours.isOpenNow(fullDay()) || StoreHours.formatTime(StoreHours.currentCalendar()).equals("23:59"));
         StoreConfig closed = fullDay();
         closed.closures.add(StoreHours.formatDate(StoreHours.currentCalendar()));

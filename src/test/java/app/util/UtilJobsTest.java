@@ -136,6 +136,7 @@ public class UtilJobsTest {
                 asList(cc.maxAgeSeconds, cc.sMaxAgeSeconds, cc.maxStaleSeconds, cc.minFreshSeconds));
         assertNull(cc.headerValue); // Pragma makes the single value unusable
         assertNull(parseCacheControl(headers("Cache-Control", "public", "Cache-Control", "max-age=1")).headerValue);
+        assertEquals(5, parseCacheControl(headers("Cache-Control", "private, max-age=\"5")).maxAgeSeconds);
     }
 
     @Test

@@ -511,7 +511,9 @@ abstract class ShopUtil {
                         // unquoted one stops at the next ',' or ';' and is trimmed.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closeQuote = value.indexOf('"', tokenEnd)
+                            var closeQuote = value.indexOf('"', tokenEnd)
+                            // An unclosed quote runs to the end of the value.
+                            if (closeQuote == -1) closeQuote = value.length
                             parameter = value.substring(tokenEnd, closeQuote)
                             pos = closeQuote + 1
                         } else {
