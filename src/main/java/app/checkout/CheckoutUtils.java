@@ -95,7 +95,7 @@ import http.Protocol;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -32,7 +32,7 @@ public final class ActionCallback implements h3.a_2 {
                     FieldSetter callback = new FieldSetter(state, 8);
                     CartViewModel cart = (CartViewModel) this.target;
                     String code = info.code;
-                    i3.j_2.e(code, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     String name = info.phone;
                     // Setup runs as a job launched on a scope obtained from the cart. Its result
                     // reaches state only through the callback.

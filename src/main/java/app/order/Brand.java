@@ -1,6 +1,6 @@
 package app.order;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.StringFormatter;
 
 /**

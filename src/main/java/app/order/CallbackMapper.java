@@ -13,7 +13,7 @@ public final class CallbackMapper implements h3.c_2 {
     public final Object j(Object arg) {
         switch (kind) {
             case 0:
-                i3.j_2.e((String) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
                 return V2.o_2.a;
             case 1: {
                 Z2.g_2 element = (Z2.g_2) arg;

@@ -48,7 +48,7 @@ public final class CartItemCard implements h3.f {
             H.d_2.O(composer, r0.i_2.e, rowPolicy);
             H.d_2.O(composer, r0.i_2.d, localMap);
             // The key is written when O is set or when H() no longer equals compositeKey.
-            if (composer.O || !i3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.v_2.d(compositeKey, composer, compositeKey, r0.i_2.f);
             }
             H.d_2.O(composer, r0.i_2.c, modifier);
@@ -65,7 +65,7 @@ public final class CartItemCard implements h3.f {
             }
             H.d_2.O(composer, r0.i_2.e, columnPolicy);
             H.d_2.O(composer, r0.i_2.d, localMap2);
-            if (composer.O || !i3.j_2.a(composer.H(), compositeKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 n.v_2.d(compositeKey2, composer, compositeKey2, r0.i_2.f);
             }
             H.d_2.O(composer, r0.i_2.c, modifier2);

@@ -7,7 +7,7 @@ import font.FontWeights;
 import functions.Function0;
 import functions.Function3;
 import graphics.ColorAlpha;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
 import lambdas.ComposableLambda;
 import layout.ButtonScope;

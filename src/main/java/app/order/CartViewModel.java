@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import collections.Indexing;
 import collections.Iterables;
 import coroutines.Launcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
 import platform.PlatformChecks;
 import runtime.ComposeUpdater;

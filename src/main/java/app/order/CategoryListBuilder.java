@@ -4,7 +4,7 @@ import base.Phrase;
 import base.Unit;
 import compose.StateHandle;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;
 

@@ -17,9 +17,9 @@ public final class Choice {
         if (this == o) return true;
         if (!(o instanceof Choice)) return false;
         String a = ((Choice) o).name;
-        if (!i3.j_2.a(this.name, a)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, a)) return false;
         Long b = ((Choice) o).price;
-        if (!i3.j_2.a(this.price, b)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, b)) return false;
         return true;
     }
 

@@ -30,7 +30,7 @@ public final class CityPicker implements h3.f {
         E.U_2 boxScope = (E.U_2) scope;
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        i3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Marks whether the scope changed since the last composition.
         int dirty = (changed & 6) == 0
                 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2)

@@ -13,7 +13,7 @@ public final class ClearButtonContent implements h3.f {
         r.L_2 rowScope = (r.L_2) scope;
         H.p_2 composer2 = (H.p_2) composer;
         int flags = ((Number) changed).intValue();
-        i3.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Redrawing is skipped only when the changed flags report nothing new and the composer can
         // skip.
         if ((flags & 17) == 16 && composer2.y()) {

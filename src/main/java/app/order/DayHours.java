@@ -19,9 +19,9 @@ public final class DayHours {
         if (this == o) return true;
         if (!(o instanceof DayHours)) return false;
         String a = ((DayHours) o).open;
-        if (!i3.j_2.a(this.open, a)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.open, a)) return false;
         String b = ((DayHours) o).close;
-        if (!i3.j_2.a(this.close, b)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.close, b)) return false;
         return this.closed == ((DayHours) o).closed;
     }
 

@@ -5,7 +5,7 @@ import base.Unit;
 import builders.BuiltList;
 import cache.JournalWriter;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

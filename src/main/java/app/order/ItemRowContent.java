@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function4;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.Colors;
 import material.ColorsLocal;

@@ -4,7 +4,7 @@ import collections.EmptyList;
 import collections.IndexChecks;
 import collections.ListOps;
 import hashing.HashCombiner;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numeric.LongHashing;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import graphics.ColorFactory;
 import holders.LookupResult;
 import holders.NoBranchMatchedException;
 import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import navigation.BackHandlers;
 import owners.LocalOwners;

@@ -39,7 +39,7 @@ public final class OrderActionContent implements h3.f {
                     r.L_2 rowScope = (r.L_2) scope;
                     H.p_2 composer = (H.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    i3.j_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The label is left as last composed only when the changed flags report
                     // nothing new and the composer allows skipping.
                     if ((flags & 0x11) == 16 && composer.y()) {
@@ -61,7 +61,7 @@ public final class OrderActionContent implements h3.f {
                     r.s_2 columnScope = (r.s_2) scope;
                     H.p_2 composer = (H.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    i3.j_2.e(columnScope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -94,7 +94,7 @@ public final class OrderActionContent implements h3.f {
                     r.L_2 rowScope = (r.L_2) scope;
                     H.p_2 composer = (H.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    i3.j_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

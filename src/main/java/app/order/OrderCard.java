@@ -5,7 +5,7 @@ import core.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.ColorAlpha;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.ColumnHelpers;
 import layout.ColumnLayout;

@@ -9,7 +9,7 @@ import font.FontWeights;
 import functions.Function3;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Box;
 import layout.CardScope;

@@ -34,7 +34,7 @@ import imagebuilder.ImageLoaderBuilder;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayoutFactory;

@@ -71,7 +71,7 @@ public abstract class OrderStatusScreens {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The composite key hash is written on the first pass, or when the stored value no
             // longer matches.
-            if (composer.O || !i3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 n.v_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, r0.i_2.c, materialized);
@@ -85,7 +85,7 @@ public abstract class OrderStatusScreens {
             // When the mode check against "pickup" passes, the pickup message is shown. Any other
             // mode, including a missing one, uses the delivery message filled with
             // order.phone.
-            N1.b(i3.j_2.a(order.mode, "pickup") ? UiStrings.translate(lang, "confirmedPickup") : UiStrings.translate(lang, "confirmedDelivery", new Object[]{order.phone}), androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 16, 0.0F, 0.0F, 13), 0L, j0.c_2.J(14), null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
+            N1.b(kotlin.jvm.internal.Intrinsics.areEqual(order.mode, "pickup") ? UiStrings.translate(lang, "confirmedPickup") : UiStrings.translate(lang, "confirmedDelivery", new Object[]{order.phone}), androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 16, 0.0F, 0.0F, 13), 0L, j0.c_2.J(14), null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             // Masking with 126 forwards both parameters' slots (bits 1 to 6) so the child can
             // reuse this function's change results. Bit 0 is dropped.
             NotificationContent(actions, order, composer, $dirty & 126);
@@ -268,7 +268,7 @@ public abstract class OrderStatusScreens {
             composer.p(false);
             // Only the exact value "on" shows the confirmation text. Every other value, including
             // "fail", shows the request button.
-            boolean notificationsOn = i3.j_2.a((String) permStateValue.getValue(), "on");
+            boolean notificationsOn = kotlin.jvm.internal.Intrinsics.areEqual((String) permStateValue.getValue(), "on");
             T.n_2 spacing = T.n_2.a;
             if (notificationsOn) {
                 composer.R(-848413750);
@@ -293,7 +293,7 @@ public abstract class OrderStatusScreens {
                 E.n0_2.d(onClick, topPadding2, false, w.e_2.a(20), null, null, null, P.f.b(352166858, new OrderButtonContent(lang, 3), composer), composer, 805306416);
                 // "fail" adds an error line under the button. Other non-"on" values show the
                 // button alone.
-                if (i3.j_2.a((String) permStateValue.getValue(), "fail")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) permStateValue.getValue(), "fail")) {
                     String text2 = UiStrings.translate(lang, "notifsFail");
                     long fontSize2 = j0.c_2.J(12);
                     N1.b(text2, null, a0.L_2.d(4289930782L), fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -343,7 +343,7 @@ public abstract class OrderStatusScreens {
                         payee = null;
                     }
                     if (payee != null) {
-                        i3.j_2.e(memo, "memo");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memo, "memo");
                         // EMVCo merchant-presented QR payload (VietQR), closed by a CRC-16 checksum field
                         String merchantAcct = QrCodes.tlv("00", payee.bin) + QrCodes.tlv("01", payee.account);
                         String accountInfo = QrCodes.tlv("00", "A000000727") + QrCodes.tlv("01", merchantAcct) + QrCodes.tlv("02", "QRIBFTTA");
@@ -376,11 +376,11 @@ public abstract class OrderStatusScreens {
                         // Integer.toString gives no leading zeros. For example, crc 2748 becomes
                         // "abc", so values under 4096 reach x0 with fewer than four characters.
                         String string = Integer.toString(crc, 16);
-                        i3.j_2.d(string, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // Locale.ROOT keeps the upper-casing of hex letters independent of the
                         // device locale.
                         String upperCase = string.toUpperCase(Locale.ROOT);
-                        i3.j_2.d(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         String payText = raw + q3.e_2.x0(upperCase, 4);
                         qrValue = QrCodes.encodeBitmap(payText);
                     } else {
@@ -414,7 +414,7 @@ public abstract class OrderStatusScreens {
             H.d_2.O(composer, r0.i_2.e, columnPolicy);
             H.d_2.O(composer, r0.i_2.d, compositionLocalMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !i3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 n.v_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, r0.i_2.c, materialized);
@@ -479,7 +479,7 @@ public abstract class OrderStatusScreens {
     }
 
     public static final void TrackingContent(final CartViewModel actions, final String initialCode, final String initialStatus, H.p_2 composer, final int $changed) {
-        i3.j_2.e(initialCode, "initialCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialCode, "initialCode");
         composer.T(1618023423);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -583,7 +583,7 @@ public abstract class OrderStatusScreens {
             H.d_2.O(composer, r0.i_2.e, columnPolicy);
             H.d_2.O(composer, r0.i_2.d, compositionLocalMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !i3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 n.v_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, r0.i_2.c, materialized);
@@ -648,8 +648,8 @@ public abstract class OrderStatusScreens {
                 // optString returns "" for a missing key. A missing status then matches no step
                 // and is not treated as cancelled.
                 String currentStatus = ord.optString("status");
-                boolean isPickup = i3.j_2.a(ord.optString("mode"), "pickup");
-                boolean isCancelled = i3.j_2.a(currentStatus, "cancelled");
+                boolean isPickup = kotlin.jvm.internal.Intrinsics.areEqual(ord.optString("mode"), "pickup");
+                boolean isCancelled = kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, "cancelled");
                 JSONArray history = ord.optJSONArray("statusHistory");
                 // LinkedHashMap keeps history order. A status that repeats keeps its first
                 // position, but its time is overwritten by the later entry.

@@ -1,6 +1,6 @@
 package app.order;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetItemRef {
   public final String id;
@@ -17,7 +17,7 @@ public final class SetItemRef {
     if(!(other instanceof SetItemRef)) return false;
     SetItemRef typed = (SetItemRef)other;
     // The same id with a different qty counts as a different entry.
-    return j_2.a(this.id, typed.id)
+    return Intrinsics.areEqual(this.id, typed.id)
         && this.qty == typed.qty;
   }
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.HashHelper;
 
@@ -24,7 +24,7 @@ public final class SlotDate {
     if(this == other) return true;
     if(!(other instanceof SlotDate)) return false;
     SlotDate typed = (SlotDate)other;
-    return j_2.a(this.value, typed.value)
+    return Intrinsics.areEqual(this.value, typed.value)
         && this.dayOffset == typed.dayOffset
         && this.weekday == typed.weekday
         && this.day == typed.day

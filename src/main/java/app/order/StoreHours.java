@@ -14,7 +14,7 @@ public abstract class StoreHours {
         // Every calendar is taken in this zone, so slots and open checks follow this zone rather
         // than the device's.
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Ho_Chi_Minh");
-        i3.j_2.d(timeZone, "getTimeZone(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
         zone = timeZone;
         dayNames = new String[]{"sun", "mon", "tue", "wed", "thu", "fri", "sat"};
     }
@@ -29,7 +29,7 @@ public abstract class StoreHours {
      * Hours for the calendar's day, or null if closed (closure date, closed day, or no data).
      */
     public static final DayHours dayHoursFor(StoreConfig cfg, Calendar cal) {
-        i3.j_2.e(cfg, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "config");
         // Field 7 is DAY_OF_WEEK, where Sunday is 1, so index 0 to 6 lines up with dayNames.
         int index = cal.get(7) - 1;
         DayHours day = (DayHours) cfg.hours.get(new StringBuilder().append(dayNames[index]).toString());
@@ -42,7 +42,7 @@ public abstract class StoreHours {
 
     public static final Calendar currentCalendar() {
         Calendar cal = Calendar.getInstance(zone);
-        i3.j_2.d(cal, "getInstance(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
         return cal;
     }
 
@@ -55,8 +55,8 @@ public abstract class StoreHours {
      * Half-hour slots of the given "yyyy-MM-dd" day; for today only slots at least 40 minutes from now.
      */
     public static final List timeSlots(StoreConfig cfg, String dateStr) {
-        i3.j_2.e(cfg, "config");
-        i3.j_2.e(dateStr, "dateStr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateStr, "dateStr");
         // Expects "yyyy-MM-dd". A non-numeric part throws NumberFormatException, and fewer than
         // three parts fail at get.
         Iterable parts = q3.e_2.D0(dateStr, new String[]{"-"});
@@ -93,16 +93,16 @@ public abstract class StoreHours {
     public static final int toMinutes(String hhmm) {
         // Assumes a two-digit hour followed by one separator character, so "09:30" gives 570.
         String substring = hhmm.substring(0, 2);
-        i3.j_2.d(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         int hour = Integer.parseInt(substring);
         String substring2 = hhmm.substring(3);
-        i3.j_2.d(substring2, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         int minute = Integer.parseInt(substring2);
         return hour*60 + minute;
     }
 
     public static final boolean isOpenNow(StoreConfig cfg) {
-        i3.j_2.e(cfg, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "config");
         Calendar now = currentCalendar();
         DayHours today = dayHoursFor(cfg, now);
         if (today == null) {

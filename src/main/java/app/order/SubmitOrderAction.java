@@ -5,7 +5,7 @@ import core.Phrase;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
 import runtime.MutableValue;
 import snapshot.CountIterator;

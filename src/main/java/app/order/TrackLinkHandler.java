@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import holders.LookupResult;
 import kotlinx.coroutines.CoroutineScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.GroupValues;
 import regex.RegexPattern;
 

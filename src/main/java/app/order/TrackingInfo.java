@@ -1,6 +1,6 @@
 package app.order;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingInfo extends OrderState {
   public final String code;
@@ -17,7 +17,7 @@ public final class TrackingInfo extends OrderState {
     if(this == obj) return true;
     if(!(obj instanceof TrackingInfo)) return false;
     TrackingInfo that = (TrackingInfo) obj;
-    return j_2.a(this.code, that.code) && j_2.a(this.phone, that.phone);
+    return Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.phone, that.phone);
   }
 
   @Override
