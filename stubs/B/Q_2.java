@@ -19,6 +19,6 @@ public final class Q_2 implements h3.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         standin.Ui.container(composer, -2105228848, "Box", modifier, content, composer, 6);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class w_2 implements h3.c_2 {
         if (enabled && receiver instanceof Mod) {
             ((Mod) receiver).click = (kotlin.jvm.functions.Function0<Object>) () -> Ui.call(anchor);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class T_2 implements h3.a_2 {
     public Object a() {
         if (anchorType != null) anchorType.setValue(PRIMARY_NOT_EDITABLE);
         onExpandedChange.j(!expanded);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

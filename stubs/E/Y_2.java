@@ -13,5 +13,5 @@ public final class Y_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, Object continuation) { return core.Unit.INSTANCE; }
+    public Object invoke(Object pointerInputScope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

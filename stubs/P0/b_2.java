@@ -24,7 +24,7 @@ public final class b_2 implements h3.c_2 {
                 result -> ((kotlin.jvm.functions.Function1<Object, Object>) callback.getValue()).invoke(result));
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             if (holder.current != null) holder.current.unregister();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -14,6 +14,6 @@ public final class ProviderRestarter implements h3.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         app.checkout.CheckoutUtils.SaveableStateProvider(content, (runtime.Composer) composer, changed | 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ActionCallback implements h3.a_2 {
                 {
                     ((h3.c_2) this.target).j((String) this.argument);
                     state.setValue(Boolean.FALSE);
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class ActionCallback implements h3.a_2 {
                     // Setup runs as a job launched on a scope obtained from the cart. Its result
                     // reaches state only through the callback.
                     r3.x_2.o(androidx.lifecycle.J_2.i(cart), null, new PushSetupJob(cart, code, name, callback), 3);
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ActionCallback implements h3.a_2 {
                     H.c0_2 counter = (H.c0_2) this.argument;
                     // Each call raises the counter by exactly one, for example from 3 to 4.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,13 +14,13 @@ public final class CallbackMapper implements h3.c_2 {
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
-                return V2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 Z2.g_2 element = (Z2.g_2) arg;
                 return element instanceof r3.r_2 ? (r3.r_2) element : null;
             }
             case 2:
-                return V2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return (s1.h_2) arg;
         }

@@ -20,7 +20,7 @@ public final class CartButtons implements h3.f {
     public final Object g(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // With the flag masked by 17, only 16 can take the M() path, and only when y() is

@@ -122,6 +122,6 @@ public final class CartItemCard implements h3.f {
         } else {
             composer.M();
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CartItemsList implements h3.g_2 {
                 } else {
                     composer.M();
                 }
-                return V2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue5 = ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class CartItemsList implements h3.g_2 {
                 } else {
                     composer3.M();
                 }
-                return V2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

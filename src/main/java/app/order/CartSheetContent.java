@@ -2,7 +2,7 @@ package app.order;
 
 import collections.Indexing;
 import composition.CompositionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function3;

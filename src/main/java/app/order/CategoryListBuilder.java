@@ -1,7 +1,7 @@
 package app.order;
 
 import base.Phrase;
-import base.Unit;
+import kotlin.Unit;
 import compose.StateHandle;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.order;
 
 import builders.BuiltList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;

@@ -89,6 +89,6 @@ public final class CityPicker implements h3.f {
                     P.f.b(-913782850, new OrderActionContent(options, onSelect, expanded, 1), composer), composer, 48,
                     6 | dirty << 3 & 0x70);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

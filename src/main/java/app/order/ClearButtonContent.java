@@ -21,6 +21,6 @@ public final class ClearButtonContent implements h3.f {
         } else {
             N1.b("\u2715", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

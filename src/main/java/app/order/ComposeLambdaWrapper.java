@@ -1,6 +1,6 @@
 package app.order;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUpdater;
 import compose.Composer;
 import functions.Function0;

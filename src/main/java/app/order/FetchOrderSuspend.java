@@ -1,7 +1,7 @@
 package app.order;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

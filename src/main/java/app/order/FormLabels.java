@@ -27,7 +27,7 @@ public final class FormLabels implements h3.e_2 {
         // One empty argument array serves every key here, so none of these labels takes
         // placeholders.
         Object[] objArr = new Object[0];
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Under mask 3, only 2 with y() true takes the M() path; 0, 1 or 3 draws.

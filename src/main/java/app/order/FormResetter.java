@@ -1,6 +1,6 @@
 package app.order;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import H.c0_2;
 

@@ -2,7 +2,7 @@ package app.order;
 
 import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;

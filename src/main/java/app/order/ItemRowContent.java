@@ -1,7 +1,7 @@
 package app.order;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import builders.BuiltList;
 import compose.Composer;
 import compose.ComposerDefaults;

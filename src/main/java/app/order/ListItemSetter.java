@@ -2,7 +2,7 @@ package app.order;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -3,7 +3,7 @@ package app.order;
 import android.os.Build;
 
 import activity.ResultRegistry;
-import base.Unit;
+import kotlin.Unit;
 import contracts.ResultContract;
 import functions.Function0;
 import functions.Function1;

@@ -54,7 +54,7 @@ public final class OrderActionContent implements h3.f {
                                         + UiStrings.formatPrice(((CartViewModel) this.target).total(), language), null, 0L,
                                 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class OrderActionContent implements h3.f {
                             E.b_2.a(itemText, onClick, null, false, null, null, composer, 6);
                         }
                     }
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class OrderActionContent implements h3.f {
                                 null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

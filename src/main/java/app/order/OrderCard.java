@@ -1,7 +1,7 @@
 package app.order;
 
 import composition.CompositionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.ColorAlpha;

@@ -12,7 +12,7 @@ import asyncimage.ImageLocals;
 import asyncimage.ImageRequest;
 import asyncimage.ImageTransform;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.checkout.CheckoutUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;

@@ -3,7 +3,7 @@ package app.order;
 import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -30,7 +30,7 @@ public final class SearchFieldContent implements h3.e_2 {
                         // The trailing icon follows the expanded flag held in value.
                         E.K_2.a.a((Boolean) ((H.c0_2) this.value).getValue(), null, composer, 0);
                     }
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class SearchFieldContent implements h3.e_2 {
                                     805306374);
                         }
                     }
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class SearchFieldContent implements h3.e_2 {
                         N1.b(UiStrings.translate(((CartViewModel) this.value).getLanguage(), "search"), null, 0L, j0.c_2.J(14),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

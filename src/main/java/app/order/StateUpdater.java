@@ -1,7 +1,7 @@
 package app.order;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import runtime.MutableState;

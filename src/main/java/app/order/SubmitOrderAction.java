@@ -2,7 +2,7 @@ package app.order;
 
 import androidx.lifecycle.ViewModelKt;
 import core.Phrase;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,7 +24,7 @@ public final class ThemePreviews implements h3.e_2 {
     public final Object i(Object composer, Object changed) {
         // Stays 0, meaning light, unless the uiMode check reports night.
         int lightMode = 0;
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 H.p_2 composer0 = (H.p_2) composer;

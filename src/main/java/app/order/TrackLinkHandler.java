@@ -1,6 +1,6 @@
 package app.order;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
