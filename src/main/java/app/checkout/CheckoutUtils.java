@@ -184,8 +184,7 @@ import style.TextDirection;
 
 import tasks.TaskCompletionSource;
 
-import text.StringChecks;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 import textlayout.ContextExtractor;
 import textlayout.TextLayoutInput;
@@ -950,7 +949,7 @@ public abstract class CheckoutUtils {
             composer.startReplaceGroup(-151117991);
             Bank bank = config.bank;
             // QR payment is offered only when both the bank bin and the account are non-blank.
-            if (!StringChecks.isBlank(bank.bin) && !StringChecks.isBlank(bank.account)) {
+            if (!StringsKt.isBlank(bank.bin) && !StringsKt.isBlank(bank.account)) {
                 String qrLabel = UiStrings.translate(language, "payQr");
                 boolean qrSelected = Intrinsics.areEqual((String) paymentState.getValue(), "qr");
                 composer.startReplaceGroup(-151115087);
@@ -1480,7 +1479,7 @@ public abstract class CheckoutUtils {
             // is kept if it is Content-Length, Content-Encoding or Content-Type, if it is
             // hop-by-hop, or if the network response lacks it. Otherwise the network copy wins:
             // cached "ETag: a" with network "ETag: b" yields only "ETag: b".
-            if ((!"Warning".equalsIgnoreCase(name) || !StringMatching.startsWith(value, "1", false)) && ("Content-Length"
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length"
                     .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.addLenient(name, value);

@@ -36,7 +36,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import shape.RoundedCornerShapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
@@ -109,7 +109,7 @@ public final class CartSheetContent implements Function3 {
             composer.startReplaceGroup(873241640);
             String str2 = menuItem.desc;
             // An empty or whitespace-only description emits no text at all.
-            if (!StringChecks.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 long sp = TextUnitKt.getSp(13);
                 long j = ColorAlpha.withAlpha(((Colors) composer.consume(ColorsLocal.LocalColors)).textSecondary, 0.65f);
                 Text.text(str2, null, j, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -3,7 +3,7 @@ package app.order;
 import runtime.ComposeUpdater;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide holder of the pending external link. Because the field is volatile, a new link is
@@ -19,7 +19,7 @@ public abstract class LanguageStore {
      */
     public static void setLanguage(String lang) {
         if (lang != null) {
-            int i = !Strings.isBlank(lang) ? 1 : 0;
+            int i = !StringsKt.isBlank(lang) ? 1 : 0;
             if (i != 0) {
                 externalLink = lang;
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));

@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorFactory;
 import holders.LookupResult;
-import holders.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import jvm.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
@@ -217,7 +217,7 @@ public abstract class MenuScreenKt {
                // balanced.
                composer.startReplaceGroup(1781468442);
                composer.end(false);
-               throw new NoBranchMatchedException();
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(1781477333);

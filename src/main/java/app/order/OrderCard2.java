@@ -34,7 +34,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import shapes.Padding;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierFactory;
@@ -295,7 +295,7 @@ public final class OrderCard2 implements Function3 {
                     if (str6 != null) {
                         // Keeps the text after the first "T" (the whole string if there is none),
                         // then its first 5 characters. For example, "DT14:30:00Z" becomes "14:30".
-                        Text.text(Strings.take(Strings.substringAfter(str6, "T", str6), 5), null, ColorAlpha.withAlpha(((Colors) composer.consume(compositionLocal)).accent, 0.5f), Dimens.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        Text.text(StringsKt.take(StringsKt.substringAfter(str6, "T", str6), 5), null, ColorAlpha.withAlpha(((Colors) composer.consume(compositionLocal)).accent, 0.5f), Dimens.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes this step's row node.

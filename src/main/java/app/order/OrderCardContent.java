@@ -65,7 +65,7 @@ import runtime.CompositionLocalMap;
 
 import shape.Padding;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -207,7 +207,7 @@ public final class OrderCardContent implements Function3 {
                 }
                 ComposeUpdater.set(composer, setModifier, boxMaterialized);
                 // First letter of the name as an image placeholder
-                String initial = StringUtils.take(menuItem.name, 1);
+                String initial = StringsKt.take(menuItem.name, 1);
                 ButtonColors normalWeight = ButtonColors.normal;
                 Text.text(initial, null, ((Colors) composer.consume(colorsKey)).primary, 0L, normalWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 196608, 0, 131034);
@@ -245,7 +245,7 @@ public final class OrderCardContent implements Function3 {
             composer.startReplaceableGroup(1512188568);
             // A null, empty or whitespace-only description draws nothing, and the name and price
             // stay next to each other.
-            if (!StringUtils.isBlank(menuItem.desc)) {
+            if (!StringsKt.isBlank(menuItem.desc)) {
                 String description = menuItem.desc;
                 long descriptionSize = Dimens.sp(11);
                 Text.text(description, null,

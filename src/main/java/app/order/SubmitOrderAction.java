@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
 import runtime.MutableValue;
 import snapshot.CountIterator;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,9 +68,9 @@ public final class SubmitOrderAction implements Function0 {
             boolean zAreEqual = Intrinsics.areEqual(cartViewModel.getDeliveryMode(), "delivery");
             // Checks run in this order: name, phone, then address (delivery mode only). The first
             // blank field stops the submit with the mode-specific required message.
-            if (!Strings.isBlank((String) this.$nameField.getValue())) {
-                if (!Strings.isBlank((String) this.$phoneField.getValue())) {
-                    if (!zAreEqual || !Strings.isBlank((String) this.$addressField.getValue())) {
+            if (!StringsKt.isBlank((String) this.$nameField.getValue())) {
+                if (!StringsKt.isBlank((String) this.$phoneField.getValue())) {
+                    if (!zAreEqual || !StringsKt.isBlank((String) this.$addressField.getValue())) {
                         boolean booleanValue = ((Boolean) this.$scheduled.getValue()).booleanValue();
                         Phrase phrase = null;
                         if (booleanValue) {
@@ -87,11 +87,11 @@ public final class SubmitOrderAction implements Function0 {
                         // Submitting is set true before the payload is built. The handler created
                         // below gets this flag and the error value.
                         mutableValue2.setValue(Boolean.TRUE);
-                        final String string = Strings.trim((String) this.$nameField.getValue()).toString();
-                        final String string2 = Strings.trim((String) this.$phoneField.getValue()).toString();
-                        final String string3 = Strings.trim((String) this.$emailField.getValue()).toString();
-                        final String string4 = Strings.trim((String) this.$addressField.getValue()).toString();
-                        final String string5 = Strings.trim((String) this.$noteField.getValue()).toString();
+                        final String string = StringsKt.trim((String) this.$nameField.getValue()).toString();
+                        final String string2 = StringsKt.trim((String) this.$phoneField.getValue()).toString();
+                        final String string3 = StringsKt.trim((String) this.$emailField.getValue()).toString();
+                        final String string4 = StringsKt.trim((String) this.$addressField.getValue()).toString();
+                        final String string5 = StringsKt.trim((String) this.$noteField.getValue()).toString();
                         final String str = (String) this.$payMethodField.getValue();
                         final InputHandler inputHandler = new InputHandler(mutableValue2, mutableValue, 1);
                         Intrinsics.checkNotNullParameter(string, "name");
@@ -152,7 +152,7 @@ public final class SubmitOrderAction implements Function0 {
                             // A blank email becomes JSON null, and geo is always null. Subtotal,
                             // delivery fee and total come from the view model, not from the items
                             // array.
-                            final JSONObject jSONObjectPut3 = objPut.put("scheduledFor", scheduledFor).put("payment", new JSONObject().put("method", str)).put("customer", new JSONObject().put("name", string).put("phone", string2).put("email", Strings.isBlank(string3) ? JSONObject.NULL : string3).put("address", zAreEqual2 ? string4 : JSONObject.NULL).put("geo", JSONObject.NULL).put("note", string5)).put("items", jSONArray).put("subtotal", cartViewModel.subtotal()).put("deliveryFee", cartViewModel.deliveryFee()).put("total", cartViewModel.total());
+                            final JSONObject jSONObjectPut3 = objPut.put("scheduledFor", scheduledFor).put("payment", new JSONObject().put("method", str)).put("customer", new JSONObject().put("name", string).put("phone", string2).put("email", StringsKt.isBlank(string3) ? JSONObject.NULL : string3).put("address", zAreEqual2 ? string4 : JSONObject.NULL).put("geo", JSONObject.NULL).put("note", string5)).put("items", jSONArray).put("subtotal", cartViewModel.subtotal()).put("deliveryFee", cartViewModel.deliveryFee()).put("total", cartViewModel.total());
                             final CartStore cartStore = new CartStore(str3, cartViewModel.total(), string2, cartViewModel.getDeliveryMode(), str);
                             // The job runs in the view model scope, so it is cancelled when the
                             // view model is cleared.

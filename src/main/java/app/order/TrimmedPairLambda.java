@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableValue;
-import text.Strings;
+import kotlin.text.StringsKt;
 import units.Dimens;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class TrimmedPairLambda extends SuspendLambda implements Function2 
             List statusSteps = OrderStatusScreens.statusSteps;
             // Both values are read as strings and trimmed. Any exception, such as a failed cast or
             // a null value, yields null instead of a pair.
-            return Dimens.pairOf(Strings.trim((String) mutableValue.getValue()).toString(), Strings.trim((String) this.right.getValue()).toString());
+            return Dimens.pairOf(StringsKt.trim((String) mutableValue.getValue()).toString(), StringsKt.trim((String) this.right.getValue()).toString());
         } catch (Exception unused) {
             return null;
         }

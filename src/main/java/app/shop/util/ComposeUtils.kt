@@ -1184,7 +1184,7 @@ fun computeScaleFactor(
   return when (scale.ordinal) {
     0 -> maxOf(widthPercent, heightPercent)
     1 -> minOf(widthPercent, heightPercent)
-    else -> throw A1.e_2()
+    else -> throw NoWhenBranchMatchedException()
   }
 }
 
