@@ -1,12 +1,5 @@
 package app.util;
 
-import static org.junit.Assert.*;
-import static app.checkout.CheckoutUtils.*;
-import static app.shop.util.ComposeUtilsKt.*;
-import static app.shop.util.ShopUtil.*;
-import static java.util.Arrays.asList;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.*;
@@ -30,13 +23,6 @@ import geometry.*;
 import gestures.Orientation;
 import holder.SaveableStateHolder;
 import interaction.MutableInteractionSource;
-import java.io.*;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.cert.*;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.stream.Collectors;
 import kotlin.*;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -55,9 +41,23 @@ import org.robolectric.shadows.*;
 import runtime.MutableState;
 import saveable.SaveableRegistries;
 import scopes.ScopeCoroutine;
+import static app.checkout.CheckoutUtils.*;
+import static app.shop.util.ComposeUtilsKt.*;
+import static app.shop.util.ShopUtil.*;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 import style.TextDirection;
 import textlayout.*;
 import versions.LibraryVersion;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.cert.*;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilJobsTest {
@@ -72,7 +72,7 @@ public class UtilJobsTest {
     // ---------------------------------------------------------------- 14 PriorityMapping
 
     @Test
-    public void job14_priorityMapsToStableIntsAndBack() {
+    public void priorityMapsToStableIntsAndBack() {
         G1.Priority[] all = {G1.Priority.DEFAULT, G1.Priority.VERY_LOW, G1.Priority.HIGHEST};
         for (int value = 0; value < 3; value++) {
             assertEquals(value, PriorityMapping.toValue(all[value]));
@@ -105,7 +105,7 @@ public class UtilJobsTest {
             + "FzCLT146beXNopMimWBQ5mX3nFqEi0KcUA==";
 
     @Test
-    public void job15_httpHelpers() throws Exception {
+    public void httpHelpers() throws Exception {
         A3.c_2 cc = parseCacheControl(headers("Cache-Control", "max-age=60, private"));
         assertEquals(60, cc.maxAgeSeconds);
         assertTrue(cc.isPrivate);
@@ -220,7 +220,7 @@ public class UtilJobsTest {
     }
 
     @Test
-    public void job16_geometryRangesAndPacking() {
+    public void geometryRangesAndPacking() {
         assertEquals(0x3F800000_C0000000L, offsetOf(1f, -2f));
         long size = sizeOf(100f, 40f);
         assertEquals(pack(100f, 40f), size);
@@ -348,7 +348,7 @@ public class UtilJobsTest {
             + "a custom Saver for this class and pass it to rememberSaveable().";
 
     @Test
-    public void job17_collectionsChecksAndText() throws Exception {
+    public void collectionsChecksAndText() throws Exception {
         checkRangeIndexes(1, 3, 5);
         checkToIndex(5, 5);
         assertTrue(rangeEquals(new Object[] {"a", "b", "c"}, 1, 2, asList("b", "c")));
@@ -531,7 +531,7 @@ public class UtilJobsTest {
     }
 
     @Test
-    public void job18_coroutineInternals() {
+    public void coroutineInternals() {
         ContextKey ka = new TestKey();
         Elem a = new Elem(ka);
         assertSame(EmptyContext.INSTANCE, minusKey(a, ka));
@@ -679,7 +679,7 @@ public class UtilJobsTest {
     }
 
     @Test
-    public void job19_androidHelpers() {
+    public void androidHelpers() {
         assertEquals("TRuntime.ConnectionManager", traceTagName("ConnectionManager"));
         ShadowTrace.setEnabled(true);
         assertTrue(isTraceTagEnabled());
@@ -827,7 +827,7 @@ public class UtilJobsTest {
     }
 
     @Test
-    public void job20_firebaseComponents() {
+    public void firebaseComponents() {
         Set<Qualified> libraryVersion = Collections.singleton(Qualified.unqualified(LibraryVersion.class));
         Component version = createComponent("fire-core", "20.3.1");
         assertEquals(libraryVersion, version.providedInterfaces);
@@ -880,7 +880,7 @@ public class UtilJobsTest {
     }
 
     @Test
-    public void job21_deleteRecursivelyEmptiesTheDirectory() throws IOException {
+    public void deleteRecursivelyEmptiesTheDirectory() throws IOException {
         File root = tree();
         deleteRecursively(new FileSystem(), new Path(root));
         assertTrue(root.isDirectory());
@@ -944,7 +944,7 @@ public class UtilJobsTest {
     public static class HiddenVm extends androidx.lifecycle.O_2 { private HiddenVm() { } }
 
     @Test
-    public void job22_composeHelpers() throws Exception {
+    public void composeHelpers() throws Exception {
         Object[] seen = new Object[6];
         int[] inits = {0};
         MutableInteractionSource source = new MutableInteractionSource();
