@@ -5,13 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
-
 import androidx.compose.foundation.layout.FillElement;
-
 import app.order.Bank;
 import app.order.CartButtons;
 import app.order.CartItemsContent;
 import app.order.CartViewModel;
+import app.order.CityPicker;
+import app.order.DeleteHandler;
 import app.order.FieldSetter;
 import app.order.FormLabels;
 import app.order.FormResetter;
@@ -19,9 +19,7 @@ import app.order.HeaderRestarter;
 import app.order.InitialStateSupplier;
 import app.order.InputHandler;
 import app.order.MenuData;
-import app.order.DeleteHandler;
 import app.order.OrderActionContent;
-import app.order.CityPicker;
 import app.order.PickerRestarter;
 import app.order.RadioOptionRestarter;
 import app.order.ScheduleStateSupplier;
@@ -32,70 +30,118 @@ import app.order.StoreConfig;
 import app.order.StoreHours;
 import app.order.SubmitOrderAction;
 import app.order.UiStrings;
-
 import app.shop.util.ComposeUtilsKt;
 import app.shop.util.ShopUtil;
-
-import collections.EmptyList;
-import collections.Iterables;
 import collections.ListBuilder;
-import collections.Lists;
-
 import components.Component;
 import components.ComponentNode;
 import components.Dep;
 import components.Dependency;
 import components.DependencyCycleException;
 import components.Qualified;
-
 import content.HolderContent;
-
 import continuations.CoroutineSingletons;
-
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.PlusFold;
-
 import dimens.Dimens;
-
 import draw.Clipping;
-
 import factories.InstanceFactory;
-
 import factory.HolderFactory;
-
 import files.FileSystem;
 import files.Path;
-
 import font.FontWeight;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-
 import geometry.CornerRadius;
 import geometry.Rect;
 import geometry.RoundRect;
-
 import gestures.Orientation;
-
 import graphics.ColorAlpha;
 import graphics.Graphics;
-
 import holder.HolderRestoreLambda;
 import holder.HolderSaveLambda;
 import holder.SaveableStateHolder;
-
 import http.Headers;
 import http.HeadersBuilder;
 import http.Protocol;
-
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
-
+import jobs.CompletedExceptionally;
+import jobs.JobStates;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import lambdas.ComposableContent;
+import lambdas.ComposableLambda;
+import layout.Arrangements;
+import layout.BoxMeasure;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.LayoutModifiers;
+import layout.PaddingValues;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SpacedArrangement;
+import material.Colors;
+import material.ColorsLocal;
+import material.DropdownBox;
+import material.ProviderRestarter;
+import material.RadioButtons;
+import material.Surface;
+import material.Text;
+import material.TextFields;
+import material.Typography;
+import material.TypographyLocal;
+import measure.MeasurePolicy;
+import messaging.ContextVersionFactory;
+import messaging.ProxyNotificationInitializer;
+import node.Updater;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.NodeSetter;
+import platform.JavaVersion;
+import reflection.SuppressedReflection;
+import results.TaskResults;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.MutableValue;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScope;
+import runtime.StateMarker;
+import saveable.SaveableRegistries;
+import saveable.SaveableStateRegistry;
+import saveable.Savers;
+import saver.Saver;
+import scopes.ScopeCoroutine;
+import shapes.Padding;
+import shapes.RoundedShape;
+import style.TextAlign;
+import style.TextDirection;
+import tasks.TaskCompletionSource;
+import textlayout.ContextExtractor;
+import textlayout.TextLayoutInput;
+import textlayout.TextLayoutResult;
+import textlayout.TextStyle;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import unit.Constraints;
+import unit.Density;
+import versions.LibraryVersion;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -110,99 +156,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
-import jobs.CompletedExceptionally;
-import jobs.JobStates;
-
-import lambdas.ComposableContent;
-import lambdas.ComposableLambda;
-
-import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.LayoutModifiers;
-import layout.PaddingValues;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
-
-import material.Colors;
-import material.ColorsLocal;
-import material.DropdownBox;
-import material.ProviderRestarter;
-import material.RadioButtons;
-import material.Surface;
-import material.Text;
-import material.TextFields;
-import material.Typography;
-import material.TypographyLocal;
-
-import measure.MeasurePolicy;
-
-import messaging.ContextVersionFactory;
-import messaging.ProxyNotificationInitializer;
-
-import node.Updater;
-
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
-
-import platform.JavaVersion;
-
-import reflection.SuppressedReflection;
-
-import results.TaskResults;
-
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.MutableValue;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
-import runtime.StateMarker;
-
-import saveable.SaveableRegistries;
-import saveable.SaveableStateRegistry;
-import saveable.Savers;
-
-import saver.Saver;
-
-import scopes.ScopeCoroutine;
-
-import shapes.Padding;
-import shapes.RoundedShape;
-
-import style.TextAlign;
-import style.TextDirection;
-
-import tasks.TaskCompletionSource;
-
-import kotlin.text.StringsKt;
-
-import textlayout.ContextExtractor;
-import textlayout.TextLayoutInput;
-import textlayout.TextLayoutResult;
-import textlayout.TextStyle;
-
-import tuples.Phrase;
-
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
-
-import unit.Constraints;
-import unit.Density;
-
-import versions.LibraryVersion;
 
 public abstract class CheckoutUtils {
     // Hop-by-hop headers are not end-to-end.
@@ -673,14 +626,14 @@ public abstract class CheckoutUtils {
             // Exactly two modes exist, "delivery" and "pickup". The chip whose key equals
             // getDeliveryMode is drawn selected; any other mode value leaves both chips
             // unselected.
-            Phrase[] modes = new Phrase[2];
+            Pair[] modes = new Pair[2];
             String deliveryLabel = UiStrings.translate(language, "delivery");
-            modes[0] = new Phrase("delivery", deliveryLabel);
+            modes[0] = new Pair("delivery", deliveryLabel);
             String pickupLabel = UiStrings.translate(language, "pickup");
-            modes[1] = new Phrase("pickup", pickupLabel);
-            for (Phrase mode : (List<Phrase>) Lists.listOf(modes)) {
-                String modeKey = (String) mode.first;
-                String modeLabel = (String) mode.second;
+            modes[1] = new Pair("pickup", pickupLabel);
+            for (Pair mode : (List<Pair>) CollectionsKt.listOf(modes)) {
+                String modeKey = (String) mode.getFirst();
+                String modeLabel = (String) mode.getSecond();
                 boolean isSelected = Intrinsics.areEqual(cartViewModel.getDeliveryMode(), modeKey);
                 Modifier clipped = Clipping.clip(RowScope.weighted(rowScope), Padding.rounded(20));
                 long background;
@@ -860,7 +813,7 @@ public abstract class CheckoutUtils {
                 Iterable dateSlots = (List) slots;
                 composer.end(false);
                 String dateLabel = UiStrings.translate(language, "date");
-                ArrayList dateOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(dateSlots));
+                ArrayList dateOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateSlots, 10));
                 for (SlotDate slotDate : (Iterable<SlotDate>) dateSlots) {
                     String value = slotDate.value;
                     int dayOffset = slotDate.dayOffset;
@@ -887,7 +840,7 @@ public abstract class CheckoutUtils {
                     } else {
                         dayLabel = UiStrings.translate(language, "today");
                     }
-                    dateOptions.add(new Phrase(value, dayLabel));
+                    dateOptions.add(new Pair(value, dayLabel));
                 }
                 String selectedDate = (String) dateState.getValue();
                 composer.startReplaceGroup(-151137571);
@@ -915,9 +868,9 @@ public abstract class CheckoutUtils {
                 Iterable timeSlots = (List) times;
                 composer.end(false);
                 String timeLabel = UiStrings.translate(language, "time");
-                ArrayList timeOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(timeSlots));
+                ArrayList timeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeSlots, 10));
                 for (String slot : (Iterable<String>) timeSlots) {
-                    timeOptions.add(new Phrase(slot, slot));
+                    timeOptions.add(new Pair(slot, slot));
                 }
                 String selectedTime = (String) timeState.getValue();
                 composer.startReplaceGroup(-151126514);
@@ -1029,10 +982,10 @@ public abstract class CheckoutUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((Phrase) candidate).first, selected));
-            Phrase match = (Phrase) candidate;
+            } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), selected));
+            Pair match = (Pair) candidate;
             String selectedText;
-            if (match == null || (selectedText = (String) match.second) == null) {
+            if (match == null || (selectedText = (String) match.getSecond()) == null) {
                 selectedText = "";
             }
             boolean expanded = (Boolean) expandedState.getValue();

@@ -1,7 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
 import functions.Function1;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;
 

@@ -1,8 +1,8 @@
 package app.order;
 
 import H.c0_2;
-import items.ItemMapper;
 import app.shop.util.ComposeUtilsKt;
+import items.ItemMapper;
 
 import java.util.List;
 

@@ -1,14 +1,15 @@
 package app.order;
 
-import collections.Indexing;
 import composition.CompositionHelpers;
-import kotlin.Unit;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function3;
 import graphics.ColorAlpha;
-import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -36,7 +37,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import shape.RoundedCornerShapes;
-import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
@@ -124,7 +124,7 @@ public final class CartSheetContent implements Function3 {
                 int i2 = i + 1;
                 // Guards against the counter wrapping negative past Integer.MAX_VALUE.
                 if (i < 0) {
-                    Indexing.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OptionGroup optionGroup = (OptionGroup) obj4;
@@ -136,7 +136,7 @@ public final class CartSheetContent implements Function3 {
                 for (Object obj5 : optionGroup.choices) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        Indexing.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Choice choice = (Choice) obj5;

@@ -2,15 +2,13 @@ package app.order;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
-
-import collections.Indexing;
-import collections.Iterables;
 import coroutines.Launcher;
-import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
 import platform.PlatformChecks;
 import runtime.ComposeUpdater;
 import runtime.EmptyValue;
@@ -23,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import org.json.JSONObject;
 
 /**
  * Holds language, delivery mode, the selected store, sheet state and cart line counts. Counts are
@@ -111,12 +107,12 @@ public final class CartViewModel extends AndroidViewModel {
             int i2 = i + 1;
             String name = null;
             if (i < 0) {
-                Indexing.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ArrayList choices = ((OptionGroup) next).choices;
             // A missing selection index falls back to the first choice.
-            Choice choice = (Choice) Iterables.getOrNull(((Number) (i >= 0 && i < sel.size() ? sel.get(i) : Integer.valueOf(0))).intValue(), choices);
+            Choice choice = (Choice) CollectionsKt.getOrNull(choices, ((Number) (i >= 0 && i < sel.size() ? sel.get(i) : Integer.valueOf(0))).intValue());
             if (choice != null) {
                 name = choice.name;
             }
@@ -125,7 +121,7 @@ public final class CartViewModel extends AndroidViewModel {
             }
             i = i2;
         }
-        return Iterables.joinToString(arrayList, " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
     }
 
     /**
@@ -154,7 +150,7 @@ public final class CartViewModel extends AndroidViewModel {
         if (!sel.isEmpty()) {
             // Example: id "latte" with sel [1, 0] gives "latte::1.0". An empty sel gives "latte",
             // so each selection is counted as its own line.
-            lineId = lineId + "::" + Iterables.joinToString(sel, ".", null, null, null, 62);
+            lineId = lineId + "::" + CollectionsKt.joinToString(sel, ".", "", "", -1, "...", null);
         }
         CountMap cartCounts = this.cartCounts;
         Integer integer = (Integer) cartCounts.get(lineId);

@@ -1,9 +1,9 @@
 package app.order;
 
-import base.Phrase;
-import kotlin.Unit;
 import compose.StateHandle;
 import functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;
@@ -30,9 +30,9 @@ public final class CategoryListBuilder implements Function1 {
          LazyColumnScope.item(scope, null, new ComposableLambda(-1116653438, true, new CartButtons(this.text, 5)), 3);
       }
 
-      for (Phrase entry : (List<Phrase>) this.categories) {
-         String name = (String) entry.first;
-         List items = (List) entry.second;
+      for (Pair entry : (List<Pair>) this.categories) {
+         String name = (String) entry.getFirst();
+         List items = (List) entry.getSecond();
          // The header key is "cat-" plus the name, so category names must be unique within one
          // list.
          String key = "cat-" + name;

@@ -1,8 +1,8 @@
 package app.order;
 
 import builders.BuiltList;
-import kotlin.Unit;
 import functions.Function1;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;
 

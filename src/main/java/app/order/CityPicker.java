@@ -1,10 +1,9 @@
 package app.order;
 
 import E.i1_2;
+import s0.K0_2;
 
 import java.util.ArrayList;
-
-import s0.K0_2;
 
 /**
  * Content of the city dropdown box: a field showing value with a label and a trailing icon,

@@ -1,7 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 2: a tap on a menu item opens its sheet (the state holds the item). kind 3: the permission

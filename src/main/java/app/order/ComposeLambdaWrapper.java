@@ -1,11 +1,11 @@
 package app.order;
 
-import kotlin.Unit;
+import app.shop.util.ComposeUtilsKt;
 import compose.ComposeUpdater;
 import compose.Composer;
 import functions.Function0;
 import functions.Function2;
-import app.shop.util.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda: kind 0 renders the menu section, kind 1 the status line, any other kind the

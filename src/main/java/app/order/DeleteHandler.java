@@ -1,7 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * Taps that change the view model by kind: 0 picks the delivery mode, 1 and 2 take one from or add

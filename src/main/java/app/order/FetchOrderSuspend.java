@@ -1,17 +1,12 @@
 package app.order;
 
 
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
 import dimens.Dimens;
-
 import functions.Function2;
-
-import lambdas.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 public final class FetchOrderSuspend extends SuspendLambda implements Function2 {
     @Override

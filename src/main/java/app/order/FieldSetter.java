@@ -1,9 +1,9 @@
 package app.order;
 
-import kotlin.Unit;
-import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import H.c0_2;
+import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes its argument into the held value. The variant decides how the argument is

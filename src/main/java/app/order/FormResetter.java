@@ -1,8 +1,8 @@
 package app.order;
 
-import kotlin.Unit;
-import functions.Function0;
 import H.c0_2;
+import functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sets the held value according to the variant. Depending on the variant, the value receives a

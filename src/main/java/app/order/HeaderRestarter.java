@@ -2,9 +2,9 @@ package app.order;
 
 import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
-import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 
 /**

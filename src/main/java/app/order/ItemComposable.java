@@ -1,11 +1,11 @@
 package app.order;
 
-import kotlin.Unit;
+import app.shop.util.ComposeUtilsKt;
 import compose.ComposeUpdater;
 import compose.Composer;
 import functions.Function1;
 import functions.Function2;
-import app.shop.util.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a category row; flags is not stored, and restart always passes changed flag

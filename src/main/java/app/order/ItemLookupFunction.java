@@ -1,10 +1,10 @@
 package app.order;
 
-import base.Triple;
-import kotlin.Unit;
 import builders.BuiltList;
 import cache.JournalWriter;
 import functions.Function1;
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class ItemLookupFunction implements Function1 {
       switch (this.kind) {
       case 0:
          int index = (Integer) arg;
-         return ((Triple) ((BuiltList) this.obj).get(index)).first;
+         return ((Triple) ((BuiltList) this.obj).get(index)).getFirst();
       case 1:
          // Maps a brand id to its display name, falling back to the id
          String id = (String) arg;

@@ -1,7 +1,5 @@
 package app.order;
 
-import base.Triple;
-import kotlin.Unit;
 import builders.BuiltList;
 import compose.Composer;
 import compose.ComposerDefaults;
@@ -11,6 +9,8 @@ import functions.Function0;
 import functions.Function4;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.Colors;
@@ -48,10 +48,10 @@ public final class ItemRowContent implements Function4 {
       } else {
          // d must be a valid index into entries.
          Triple entry = (Triple) this.entries.get(d);
-         String getId = (String) entry.first;
-         String label = (String) entry.second;
+         String getId = (String) entry.getFirst();
+         String label = (String) entry.getSecond();
          // The third value is the packed ARGB background used only while selected.
-         long material = ((Number) entry.third).longValue();
+         long material = ((Number) entry.getThird()).longValue();
          CartViewModel model = this.text;
          boolean equals = Intrinsics.areEqual((String) model.couponCode.getValue(), getId);
          Modifier clipped = ItemMapper.clip(Spacing.INSTANCE, Padding.cornerShape(18));

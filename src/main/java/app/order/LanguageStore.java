@@ -1,9 +1,9 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import kotlin.text.StringsKt;
 
 /**
  * Process-wide holder of the pending external link. Because the field is volatile, a new link is

@@ -1,11 +1,8 @@
 package app.order;
 
-import collections.CollectionUtils;
-
-import kotlin.Unit;
-
 import functions.Function0;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -34,7 +31,7 @@ public final class ListItemSetter implements Function0 {
                 MutableState state = this.list;
                 // The edited list is written back with setValue so observers of the state see the
                 // change.
-                ArrayList items = CollectionUtils.toMutableList((Collection) state.getValue());
+                ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) state.getValue());
                 Integer boxed = value;
                 // ArrayList.set throws IndexOutOfBoundsException when the index is not inside the
                 // current list size.
@@ -44,7 +41,7 @@ public final class ListItemSetter implements Function0 {
             }
             default: {
                 MutableState state = this.list;
-                ArrayList items = CollectionUtils.toMutableList((Collection) state.getValue());
+                ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) state.getValue());
                 Integer boxed = value;
                 items.set(index, boxed);
                 state.setValue(items);

@@ -1,11 +1,11 @@
 package app.order;
 
-import collections.ListOps;
-import collections.SizeOps;
-import collections.StringTables;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * Menu snapshot; itemsById is derived and excluded from equals, hashCode and toString.
@@ -24,8 +24,8 @@ public final class MenuData {
       this.sets = sets;
       // Items go in before sets, so a set sharing an item's id replaces it in the map but keeps
       // the item's position.
-      ArrayList all = ListOps.plus(items, sets);
-      int capacity = StringTables.mapCapacity(SizeOps.collectionSizeOrDefault(all));
+      List all = CollectionsKt.plus(items, sets);
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(all, 10));
       // The map never starts below capacity 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

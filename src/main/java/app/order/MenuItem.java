@@ -1,9 +1,8 @@
 package app.order;
 
-import collections.EmptyList;
-import collections.IndexChecks;
-import collections.ListOps;
 import hashing.HashCombiner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import numeric.LongHashing;
 
@@ -61,14 +60,14 @@ public final class MenuItem {
          int next = i + 1;
          // The index can only go negative after int overflow past Integer.MAX_VALUE groups.
          if (i < 0) {
-            IndexChecks.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          OptionGroup g = (OptionGroup) item;
          // Missing selections default to choice 0, e.g. sel=[2] with two groups picks choice 2 of
          // group 0 and choice 0 of group 1; an out-of-range index picks nothing.
-         Choice c = (Choice) ListOps.getOrNull(((Number) (i >= 0 && i < sel.size() ? sel.get(i) : Integer.valueOf(0))).intValue(), g.choices);
+         Choice c = (Choice) CollectionsKt.getOrNull(g.choices, ((Number) (i >= 0 && i < sel.size() ? sel.get(i) : Integer.valueOf(0))).intValue());
          if (c != null) {
             Number choicePrice = c.price;
             if (choicePrice != null) {

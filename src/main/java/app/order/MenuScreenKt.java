@@ -1,7 +1,10 @@
 package app.order;
 
 import activity.BaseActivity;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checkout.CheckoutUtils;
+import app.shop.util.ComposeUtilsKt;
 import compose.ComposeUpdater;
 import compose.Composer;
 import compose.ComposerDefaults;
@@ -14,19 +17,14 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorFactory;
 import holders.LookupResult;
-import kotlin.NoWhenBranchMatchedException;
 import jvm.ClassRef;
-import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackHandlers;
 import owners.LocalOwners;
-import app.shop.util.ComposeUtilsKt;
 import stores.ModelStore;
 import viewmodel.ModelProvider;
-
-import android.view.View;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 

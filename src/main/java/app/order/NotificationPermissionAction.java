@@ -1,12 +1,11 @@
 package app.order;
 
-import android.os.Build;
-
 import activity.ResultRegistry;
-import kotlin.Unit;
+import android.os.Build;
 import contracts.ResultContract;
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 import permissions.PermissionRequester;
 import results.RegistryLauncher;
 

@@ -67,9 +67,9 @@ public final class OrderActionContent implements h3.f {
                     } else {
                         // Each payload entry pairs a key with its display text, giving one menu
                         // item per pair in list order.
-                        for (V2.h_2 option : (ArrayList<V2.h_2>) this.payload) {
-                            String key = (String) option.d;
-                            String text = (String) option.e;
+                        for (kotlin.Pair option : (ArrayList<kotlin.Pair>) this.payload) {
+                            String key = (String) option.getFirst();
+                            String text = (String) option.getSecond();
                             P.a_2 itemText = P.f.b(-1153356345, new FormLabels(text, 6), composer);
                             composer.R(83495899);
                             h3.c_2 onSelect = (h3.c_2) this.target;

@@ -1,27 +1,17 @@
 package app.order;
 
-import kotlin.Unit;
-
 import dimens.Dimens;
-
 import font.ButtonColors;
-
 import functions.Function3;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 import layout.ButtonScope;
-
 import lazy.LazyItemScope;
-
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
-
 import runtime.Composer;
-
 import textstyle.TextStyle;
-
 import ui.Modifier;
 import ui.Spacing;
 

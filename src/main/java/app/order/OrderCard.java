@@ -1,10 +1,10 @@
 package app.order;
 
 import composition.CompositionHelpers;
-import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.ColorAlpha;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.ColumnHelpers;

@@ -3,13 +3,15 @@ package app.order;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import collections.Collections;
-import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
+import items.ItemMapper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.Box;
 import layout.CardScope;
@@ -20,7 +22,6 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowScopeInstance;
-import items.ItemMapper;
 import material.Colors;
 import material.ColorsLocal;
 import material.Text;
@@ -34,7 +35,6 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import shapes.Padding;
-import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierFactory;
@@ -186,7 +186,7 @@ public final class OrderCard2 implements Function3 {
                     int i6 = i5 + 1;
                     // Throws if the step counter wraps negative.
                     if (i5 < 0) {
-                        Collections.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str4 = (String) next;

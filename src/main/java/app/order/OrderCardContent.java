@@ -1,41 +1,28 @@
 package app.order;
 
 import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.shop.util.ComposeUtilsKt;
-
 import asyncimage.AsyncImageKt;
 import asyncimage.ContentScales;
 import asyncimage.ImageLocals;
 import asyncimage.ImageRequest;
 import asyncimage.ImageTransform;
-
-import kotlin.Unit;
-
 import dimens.Dimens;
-
 import draw.ItemMapper;
-
 import font.ButtonColors;
-
 import format.StringFormatter;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-
 import graphics.ColorAlpha;
 import graphics.Shapes;
-
 import imagebuilder.ImageLoaderBuilder;
-
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderHolder;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import layout.ButtonScope;
@@ -44,36 +31,27 @@ import layout.ColumnLayout;
 import layout.ColumnLayoutFactory;
 import layout.RowLayout;
 import layout.RowLayoutFactory;
-
 import material.Colors;
 import material.ColorsLocal;
 import material.Text;
-
 import measure.BoxMeasurePolicy;
 import measure.Placeholder;
 import measure.Placeholders;
-
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeUpdateBlock;
-
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-
 import shape.Padding;
-
-import kotlin.text.StringsKt;
-
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.Spacing;
 import ui.VerticalAlignment;
-
 import updater.Updater;
 
 import java.util.ArrayList;

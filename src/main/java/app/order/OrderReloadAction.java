@@ -1,9 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
-
 import functions.Function0;
-
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.List;

@@ -1,38 +1,35 @@
 package app.order;
 
 import E.N1;
-import app.shop.util.ComposeUtilsKt;
-import app.shop.util.ShopUtil;
 import E.O1_2;
 import E.P1_2;
 import E.i1_2;
-
 import H.P0_2;
 import H.Q0_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.checkout.CheckoutUtils;
+import app.shop.util.ComposeUtilsKt;
+import app.shop.util.ShopUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import qr.QrCodes;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
-
-import qr.QrCodes;
-import app.checkout.CheckoutUtils;
 
 public abstract class OrderStatusScreens {
     /**
      * Five status names in progression order. "cancelled" is not among them; TrackingContent
      * carries it separately as isCancelled.
      */
-    public static final List statusSteps = W2.m_2.e0(new String[]{"new", "confirmed", "preparing", "delivering", "completed"});
+    public static final List statusSteps = CollectionsKt.listOf(new String[]{"new", "confirmed", "preparing", "delivering", "completed"});
 
     public static final void ConfirmedContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
         composer.T(1130651855);
@@ -337,7 +334,7 @@ public abstract class OrderStatusScreens {
                     Bank payee;
                     // Both bin and account must pass the u0 check. Otherwise payee is
                     // null and qrValue is remembered as null.
-                    if (!q3.e_2.u0(bank.bin) && !q3.e_2.u0(bank.account)) {
+                    if (!StringsKt.isBlank(bank.bin) && !StringsKt.isBlank(bank.account)) {
                         payee = bank;
                     } else {
                         payee = null;
@@ -356,7 +353,7 @@ public abstract class OrderStatusScreens {
                         String amountField = QrCodes.tlv("54", String.valueOf(amount));
                         String country = QrCodes.tlv("58", "VN");
                         // The memo sits in subfield 08 nested inside field 62.
-                        String additional = QrCodes.tlv("62", QrCodes.tlv("08", q3.e_2.I0(memo, 25)));
+                        String additional = QrCodes.tlv("62", QrCodes.tlv("08", StringsKt.take(memo, 25)));
                         // "6304" is the CRC field's tag 63 with length 04. It is appended before
                         // the checksum is computed, so the CRC covers its own tag and length, and
                         // the four hex digits follow.
@@ -381,7 +378,7 @@ public abstract class OrderStatusScreens {
                         // device locale.
                         String upperCase = string.toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        String payText = raw + q3.e_2.x0(upperCase, 4);
+                        String payText = raw + StringsKt.padStart(upperCase, 4, '0');
                         qrValue = QrCodes.encodeBitmap(payText);
                     } else {
                         qrValue = null;
@@ -433,7 +430,7 @@ public abstract class OrderStatusScreens {
                 String accountName = bank.name;
                 // The name is swapped for null when it fails the u0 check. The pieces are
                 // joined with " · ".
-                String meta = W2.l_2.s0(W2.m_2.f0(new String[]{q3.e_2.u0(accountName) ? null : accountName, bank.account, memo}), " \u00b7 ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(accountName) ? null : accountName, bank.account, memo}), " \u00b7 ", "", "", -1, "...", null);
                 long fontSize = j0.c_2.J(12);
                 N1.b(meta, null, a0.u_2.b(((E.v_2) composer.k(colorsLocal)).q, 0.65F), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
@@ -545,7 +542,7 @@ public abstract class OrderStatusScreens {
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == empty) {
                 // screenFlag starts at 1 or 0 depending on the u0 check of initialCode.
-                rememberedValue5 = H.d_2.H(!q3.e_2.u0(initialCode) ? 1 : 0, policy);
+                rememberedValue5 = H.d_2.H(!StringsKt.isBlank(initialCode) ? 1 : 0, policy);
                 composer.b0(rememberedValue5);
             }
             H.c0_2 screenFlag = (H.c0_2) rememberedValue5;

@@ -1,7 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.order;
 
 import app.checkout.CheckoutUtils;
-import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 decreases the item's count by one; any other kind increases it by one.

@@ -1,9 +1,9 @@
 package app.order;
 
 import app.checkout.CheckoutUtils;
-import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 
 /** Recomposition entry of one radio option row. */

@@ -2,9 +2,8 @@ package app.order;
 
 import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
-
-import kotlin.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

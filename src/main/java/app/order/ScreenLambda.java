@@ -1,6 +1,5 @@
 package app.order;
 
-import kotlin.Unit;
 import compose.ComposeUpdater;
 import compose.Composer;
 import coroutines.ContextElement;
@@ -11,6 +10,7 @@ import jobs.CoroutineJob;
 import jobs.CoroutineJobKey;
 import jobs.JobState;
 import jobs.ParentLink;
+import kotlin.Unit;
 import scopes.ScopedCoroutine;
 
 /**

@@ -1,7 +1,7 @@
 package app.order;
 
-import kotlin.Unit;
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the order list state for the order. Any other variant opens tracking info built

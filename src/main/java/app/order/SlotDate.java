@@ -1,7 +1,6 @@
 package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import m.HashHelper;
 
 public final class SlotDate {

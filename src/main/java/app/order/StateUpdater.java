@@ -1,9 +1,9 @@
 package app.order;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

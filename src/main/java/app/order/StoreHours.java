@@ -1,5 +1,9 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -59,8 +63,8 @@ public abstract class StoreHours {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateStr, "dateStr");
         // Expects "yyyy-MM-dd". A non-numeric part throws NumberFormatException, and fewer than
         // three parts fail at get.
-        Iterable parts = q3.e_2.D0(dateStr, new String[]{"-"});
-        ArrayList numbers = new ArrayList<>(W2.n_2.i0(parts));
+        Iterable parts = StringsKt.split(dateStr, new String[]{"-"}, false, 0);
+        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             numbers.add(Integer.valueOf(Integer.parseInt(part)));
         }
@@ -70,7 +74,7 @@ public abstract class StoreHours {
                 ((Number) numbers.get(2)).intValue());
         DayHours hours = dayHoursFor(cfg, cal);
         if (hours == null) {
-            return W2.u_2.d;
+            return EmptyList.INSTANCE;
         }
         ArrayList slots = new ArrayList<>();
         boolean isToday = dateStr.equals(formatDate(currentCalendar()));

@@ -1,15 +1,17 @@
 package app.order;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Phrase;
-import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import items.ItemMapper;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import runtime.MutableValue;
 import snapshot.CountIterator;
-import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -17,9 +19,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * Submit handler. It validates the form, builds the order JSON from the cart and launches the
@@ -72,12 +71,12 @@ public final class SubmitOrderAction implements Function0 {
                 if (!StringsKt.isBlank((String) this.$phoneField.getValue())) {
                     if (!zAreEqual || !StringsKt.isBlank((String) this.$addressField.getValue())) {
                         boolean booleanValue = ((Boolean) this.$scheduled.getValue()).booleanValue();
-                        Phrase phrase = null;
+                        Pair slot = null;
                         if (booleanValue) {
                             // A scheduled order needs both a non-empty slot date and a non-empty
                             // slot time. Otherwise errSlot is shown and nothing is sent.
                             if (((String) this.$slotDate.getValue()).length() != 0 && ((String) this.$slotTime.getValue()).length() != 0) {
-                                phrase = new Phrase((String) this.$slotDate.getValue(), (String) this.$slotTime.getValue());
+                                slot = new Pair((String) this.$slotDate.getValue(), (String) this.$slotTime.getValue());
                             } else {
                                 mutableValue.setValue(UiStrings.translate(this.$tt, "errSlot"));
                                 return Unit.INSTANCE;
@@ -146,7 +145,7 @@ public final class SubmitOrderAction implements Function0 {
                             Object scheduledFor;
                             // Unscheduled orders send scheduledFor as an explicit JSON null rather
                             // than omitting the key.
-                            if (phrase == null || (scheduledFor = new JSONObject().put("date", phrase.first).put("slot", phrase.second)) == null) {
+                            if (slot == null || (scheduledFor = new JSONObject().put("date", slot.getFirst()).put("slot", slot.getSecond())) == null) {
                                 scheduledFor = JSONObject.NULL;
                             }
                             // A blank email becomes JSON null, and geo is always null. Subtotal,

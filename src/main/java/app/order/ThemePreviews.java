@@ -1,11 +1,8 @@
 package app.order;
 
 import E.H1_2;
-
 import H.Q0_2;
-
 import android.content.res.Configuration;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**

@@ -1,12 +1,12 @@
 package app.order;
 
-import kotlin.Unit;
 import continuations.SuspendBlock;
-import kotlin.coroutines.Continuation;
 import functions.Function2;
 import holders.LookupResult;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import regex.GroupValues;
 import regex.RegexPattern;
 

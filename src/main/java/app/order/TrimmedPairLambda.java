@@ -1,12 +1,12 @@
 package app.order;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import runtime.MutableValue;
-import kotlin.text.StringsKt;
 import units.Dimens;
 
 import java.util.List;

@@ -252,7 +252,7 @@ fun sha256Pin(certificate: X509Certificate): String {
     val publicKeyBytes = certificate.publicKey.encoded
     val length = publicKeyBytes.size
     a.a_2.u(publicKeyBytes.size.toLong(), 0L, length.toLong())
-    val digest = N3.j_2(W2.k_2.b0(publicKeyBytes, 0, length)).b("SHA-256")
+    val digest = N3.j_2(publicKeyBytes.copyOfRange(0, length)).b("SHA-256")
     // Base64 encoding of the digest with the alphabet in N3.a_2.a.
     val alphabet = N3.a_2.a
     val data = digest.d
@@ -295,7 +295,7 @@ fun sha256Pin(certificate: X509Certificate): String {
             encoded[outIndex + 3] = 61
         }
     }
-    return builder.append(String(encoded, q3.a_2.a)).toString()
+    return builder.append(String(encoded, Charsets.UTF_8)).toString()
 }
 
 fun rememberSaveableValue(
@@ -384,8 +384,8 @@ fun x_2.toExtractedText(): ExtractedText {
     val selection = this.b
     et.selectionStart = K_2.e(selection)
     et.selectionEnd = K_2.d(selection)
-    // FLAG_SINGLE_LINE is set unless q3.e_2.m0 finds a '\n' in the text.
-    et.flags = if (!q3.e_2.m0(this.a.a, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    // FLAG_SINGLE_LINE is set unless the text holds a '\n'.
+    et.flags = if (!this.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
     return et
 }
 
@@ -422,11 +422,11 @@ fun renderMenuSection(viewModel: OrderViewModel, menu: Menu, composer: p_2, chan
         if (!menu.sets.isEmpty()) {
             val title = Strings.translate(viewModel.getLanguage(), "setMenus")
             val color: Long = 4287257131L
-            rows.add(V2.m_2("sets", title, color))
+            rows.add(Triple("sets", title, color))
         }
         for (category in menu.brands) {
             category as app.order.Brand
-            rows.add(V2.m_2(category.id, category.name, category.accent))
+            rows.add(Triple(category.id, category.name, category.accent))
         }
         rows.h()
         rows.f = true
@@ -579,7 +579,7 @@ fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: In
         composer.R(1179112222)
         // Chips appear in the order "en", "vi". The selected chip is the one equal to
         // viewModel.getLanguage().
-        for (language in W2.m_2.e0(arrayOf("en", "vi"))) {
+        for (language in listOf("en", "vi")) {
             val selected = viewModel.getLanguage() == language
             val label = language.uppercase(Locale.ROOT)
             val chipClip = k3.a_2.w(modifierCompanion, w.e_2.a(radius))
@@ -762,8 +762,8 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         i1_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null,
             null, true, 0, 0, fieldShape, null, composer, 817889712, 12582912, 6159736)
         composer.R(1584913951)
-        // Category chips appear only while q3.e_2.u0 reports the search text as blank.
-        if (q3.e_2.u0(searchState.value as String)) {
+        // Category chips appear only while the search text is blank.
+        if ((searchState.value as String).isBlank()) {
             renderMenuSection(viewModel, menu, composer, viewModelChanged)
         }
         composer.p(false)
@@ -776,10 +776,10 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         val groupsChanged = composer.f(currentQuery) or composer.f(currentCategory) or composer.f(menu)
         var groupsSlot = composer.H()
         if (groupsChanged || groupsSlot === empty) {
-            val isQueryBlank = q3.e_2.u0(searchState.value as String)
+            val isQueryBlank = (searchState.value as String).isBlank()
             val items = menu.items
             var source: MutableList<Any?> = menu.sets
-            val groups: ArrayList<V2.h_2>
+            val groups: ArrayList<Pair<Any?, Any?>>
             if (isQueryBlank) {
                 // "sets" must match the chip id added in renderMenuSection. That id lists
                 // menu.sets, and any other id filters menu.items by brand.
@@ -805,18 +805,18 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 }
                 groups = ArrayList(byGroup.size)
                 for (entry in byGroup.entries) {
-                    groups.add(V2.h_2(entry.key, entry.value))
+                    groups.add(Pair(entry.key, entry.value))
                 }
             } else {
                 // The query and the searched item text both go through normalizeAccents, so "pho"
                 // matches an item named "Phở".
-                val normalizedQuery = normalizeAccents(q3.e_2.J0(searchState.value as String).toString())
+                val normalizedQuery = normalizeAccents((searchState.value as String).trim())
                 // Splits on runs of whitespace, so "pho  bo" gives the tokens "pho" and "bo".
                 val pattern = Pattern.compile("\\s+")
                 val matcher = pattern.matcher(normalizedQuery)
                 val tokens: List<*>
                 if (!matcher.find()) {
-                    tokens = a.a_2.L(normalizedQuery.toString())
+                    tokens = listOf(normalizedQuery.toString())
                 } else {
                     val parts = ArrayList<String>(10)
                     var start = 0
@@ -830,7 +830,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 val categoryName = ItemLookupFunction(1, menu)
                 // Candidates come from menu.sets and menu.items. The selected category plays
                 // no part in a search.
-                val candidates = W2.l_2.v0(source, items)
+                val candidates = source + items
                 val matches = ArrayList<Item>()
                 // Keep an item only when its text contains every search word.
                 candidateLoop@ for (candidate in candidates) {
@@ -843,7 +843,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                     if (!tokens.isEmpty()) {
                         val iterator = tokens.iterator()
                         while (iterator.hasNext()) {
-                            if (!q3.e_2.n0(haystack, iterator.next() as String)) {
+                            if (!haystack.contains(iterator.next() as String)) {
                                 continue@candidateLoop
                             }
                         }
@@ -864,7 +864,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 }
                 groups = ArrayList(byCategory.size)
                 for (entry in byCategory.entries) {
-                    groups.add(V2.h_2(entry.key, entry.value))
+                    groups.add(Pair(entry.key, entry.value))
                 }
             }
             groupsSlot = groups
