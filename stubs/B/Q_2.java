@@ -3,7 +3,9 @@
 // "Box" container with the modifier whose content runs inside it.
 package B;
 
-public final class Q_2 implements h3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Q_2 implements Function2 {
     private final int changed;
     private final int id;
     private final T.q_2 modifier;
@@ -17,7 +19,7 @@ public final class Q_2 implements h3.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         standin.Ui.container(composer, -2105228848, "Box", modifier, content, composer, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,12 @@
 // applied to (a standin.Mod) that tap handler; the descriptions are kept.
 package B;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import standin.Mod;
 import standin.Ui;
 
-public final class w_2 implements h3.c_2 {
+public final class w_2 implements Function1 {
     private final boolean enabled;
     private final String collapsedDescription;
     private final String menuDescription;
@@ -26,9 +28,9 @@ public final class w_2 implements h3.c_2 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         if (enabled && receiver instanceof Mod) {
-            ((Mod) receiver).click = (kotlin.jvm.functions.Function0<Object>) () -> Ui.call(anchor);
+            ((Mod) receiver).click = (Function0<Object>) () -> Ui.call(anchor);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,16 +3,19 @@
 // records the anchor type and asks for the opposite of the current expanded state.
 package E;
 
-public final class T_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class T_2 implements Function0 {
     /** The anchor type menuAnchor() uses by default. */
     static final String PRIMARY_NOT_EDITABLE = "PrimaryNotEditable";
 
     private final int kind;
     private final H.c0_2 anchorType;
-    private final h3.c_2 onExpandedChange;
+    private final Function1 onExpandedChange;
     private final boolean expanded;
 
-    public T_2(int kind, H.c0_2 anchorType, h3.c_2 onExpandedChange, boolean expanded) {
+    public T_2(int kind, H.c0_2 anchorType, Function1 onExpandedChange, boolean expanded) {
         this.kind = kind;
         this.anchorType = anchorType;
         this.onExpandedChange = onExpandedChange;
@@ -20,9 +23,9 @@ public final class T_2 implements h3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (anchorType != null) anchorType.setValue(PRIMARY_NOT_EDITABLE);
-        onExpandedChange.j(!expanded);
+        onExpandedChange.invoke(!expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 // dismisses it too); its content runs inside with the column scope.
 package E;
 
+import kotlin.jvm.functions.Function1;
+
 public final class U_2 {
     public final Object a;
     public final boolean b;
@@ -14,10 +16,10 @@ public final class U_2 {
     public final String e;
     public final s0.K0_2 f_2;
     public final H.c0_2 g;
-    public final h3.c_2 h;
+    public final Function1 h;
 
     public U_2(Object focusRequester, boolean expanded, String expandedDescription, String collapsedDescription,
-               String toggleDescription, s0.K0_2 keyboardController, H.c0_2 anchorType, h3.c_2 onExpandedChange) {
+               String toggleDescription, s0.K0_2 keyboardController, H.c0_2 anchorType, Function1 onExpandedChange) {
         this.a = focusRequester;
         this.b = expanded;
         this.c = expandedDescription;

@@ -4,7 +4,9 @@
 // at once. A tap on the dropdown box reaches the same toggle through material.DropdownBox.
 package E;
 
-public final class Y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class Y_2 implements Function2<Object, Object, Object> {
     /** The anchor's toggle (the onExpandedChange wrapper). */
     public final T_2 a;
 

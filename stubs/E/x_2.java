@@ -4,6 +4,8 @@
 // onSurface, surfaceVariant); a set bit in mask takes the baseline value for that role.
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x_2 {
     private x_2() {}
 
@@ -72,5 +74,5 @@ public final class x_2 {
     private static final v_2 LIGHT = e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
 
     /** LocalColorScheme (material.ColorsLocal names the same object). */
-    public static final H.Q0_2 a = new H.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> LIGHT);
+    public static final H.Q0_2 a = new H.Q0_2((Function0<Object>) () -> LIGHT);
 }

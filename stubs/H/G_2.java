@@ -4,6 +4,9 @@
 // Function0 is invoked.
 package H;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class G_2 implements runtime.Composer.Forgettable {
     private final Object effect;
     private Object result;
@@ -15,15 +18,15 @@ public final class G_2 implements runtime.Composer.Forgettable {
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
-        result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(this);
+        result = ((Function1<Object, Object>) effect).invoke(this);
     }
 
     @Override
     public void onForgotten() {
         if (result instanceof runtime.Composer.Forgettable) {
             ((runtime.Composer.Forgettable) result).onForgotten();
-        } else if (result instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) result).invoke();
+        } else if (result instanceof Function0) {
+            ((Function0<?>) result).invoke();
         }
     }
 }

@@ -2,8 +2,9 @@
 // K = rememberUpdatedState, e = LaunchedEffect(key, block), g = SideEffect, R = composeImmediateRuntimeError.
 package H;
 
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
+import runtime.Composer;
 import runtime.StateMarker;
 
 public final class d_2 {
@@ -35,7 +36,7 @@ public final class d_2 {
 
     /** SideEffect(effect): runs the effect for this composition (here at once, in order). */
     public static void g(Object effect, Composer composer) {
-        ((kotlin.jvm.functions.Function0<?>) effect).invoke();
+        ((Function0<?>) effect).invoke();
     }
 
     public static void R(String message) {

@@ -4,8 +4,12 @@
 // are both.
 package P;
 
-public class a_2 implements functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>,
-        functions.Function4<Object, Object, Object, Object, Object>, h3.e_2, h3.f, h3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -38,13 +42,4 @@ public class a_2 implements functions.Function2<Object, Object, Object>, functio
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(p1, p2, composer, changed); }
-
-    @Override
-    public Object i(Object composer, Object changed) { return run(composer, changed); }
-
-    @Override
-    public Object g(Object p1, Object composer, Object changed) { return run(p1, composer, changed); }
-
-    @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) { return run(p1, p2, composer, changed); }
 }

@@ -3,7 +3,10 @@
 // is dropped when the effect leaves.
 package P0;
 
-public final class b_2 implements h3.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     private final c.a_2 holder;
     private final activity.ResultRegistry registry;
     private final String key;
@@ -19,10 +22,10 @@ public final class b_2 implements h3.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         holder.current = registry.register(key, contract,
-                result -> ((kotlin.jvm.functions.Function1<Object, Object>) callback.getValue()).invoke(result));
-        return (kotlin.jvm.functions.Function0<Object>) () -> {
+                result -> ((Function1<Object, Object>) callback.getValue()).invoke(result));
+        return (Function0<Object>) () -> {
             if (holder.current != null) holder.current.unregister();
             return kotlin.Unit.INSTANCE;
         };

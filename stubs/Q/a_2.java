@@ -1,7 +1,9 @@
 // Compose stand-in: rememberSaveable's SideEffect lambda (holder.update(...)) under its renamed name.
 package Q;
 
-public final class a_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final b_2 holder;
     private final z.s_2 saver;
     private final i_2 registry;
@@ -19,7 +21,7 @@ public final class a_2 implements h3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@
 // key for the registration, kept by rememberSaveable.
 package c;
 
-public final class b_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public static final b_2 f = new b_2();
 
     @Override
-    public Object a() { return java.util.UUID.randomUUID().toString(); }
+    public Object invoke() { return java.util.UUID.randomUUID().toString(); }
 }

@@ -2,7 +2,9 @@
 // invented name: a composable Function2 of composer and flags running content(holder).
 package content;
 
-public final class HolderContent implements functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class HolderContent implements Function2<Object, Object, Object> {
     private final holder.SaveableStateHolder holder;
     private final Object content;
 

@@ -4,8 +4,9 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class PlusFold implements kotlin.jvm.functions.Function2<CoroutineContext, CoroutineContext.Element, coroutines.CoroutineContext> {
+public final class PlusFold implements Function2<CoroutineContext, CoroutineContext.Element, coroutines.CoroutineContext> {
     public static final PlusFold INSTANCE = new PlusFold();
 
     private PlusFold() {}

@@ -4,13 +4,14 @@
 // object as its start here, so a second sighting ends it.
 package interaction;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class InteractionCollector implements functions.Function2<Object, Object, Object> {
+public final class InteractionCollector implements Function2<Object, Object, Object> {
     private final InteractionSource source;
     private final H.c0_2 state;
 

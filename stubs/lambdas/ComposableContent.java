@@ -2,5 +2,7 @@
 // composable Function3 of the holder, composer and flags.
 package lambdas;
 
-public interface ComposableContent extends functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function3<Object, Object, Object, Object> {
 }

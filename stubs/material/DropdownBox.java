@@ -4,14 +4,16 @@
 // box (the anchor field has no tap of its own in this stand-in) toggles the menu as the anchor does.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DropdownBox {
     private DropdownBox() {}
 
     public static void dropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
                                        Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        h3.c_2 onChange = onExpandedChange instanceof h3.c_2 ? (h3.c_2) onExpandedChange
-                : v -> ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(v);
+        Function1 onChange = onExpandedChange instanceof Function1 ? (Function1) onExpandedChange
+                : v -> ((Function1<Object, Object>) onExpandedChange).invoke(v);
         standin.Node box = standin.Ui.open(c, 1300, "Box", modifier);
         Object focusRequester = c.remember(Object::new);
         H.c0_2 anchorType = (H.c0_2) c.remember(() -> new compose.StateHandle("PrimaryNotEditable",

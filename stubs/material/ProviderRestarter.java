@@ -2,7 +2,9 @@
 // invented material name): recomposes CheckoutUtils.SaveableStateProvider with the same content.
 package material;
 
-public final class ProviderRestarter implements h3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderRestarter implements Function2 {
     private final lambdas.ComposableContent content;
     private final int changed;
 
@@ -12,7 +14,7 @@ public final class ProviderRestarter implements h3.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.checkout.CheckoutUtils.SaveableStateProvider(content, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

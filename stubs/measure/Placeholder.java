@@ -2,7 +2,9 @@
 // under an invented name: a Function1 of the painter state; this one gives the state back unchanged.
 package measure;
 
-public final class Placeholder implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class Placeholder implements Function1<Object, Object> {
     @Override
     public Object invoke(Object state) { return state; }
 }

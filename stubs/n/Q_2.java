@@ -2,9 +2,11 @@
 // name: a Function2 of composer and flags that composes the image again with the same arguments.
 package n;
 
+import kotlin.jvm.functions.Function2;
+
 import java.lang.reflect.Method;
 
-public final class Q_2 implements h3.e_2 {
+public final class Q_2 implements Function2 {
     private final Object painter;
     private final Object modifier;
     private final Object alignment;
@@ -22,7 +24,7 @@ public final class Q_2 implements h3.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         // ShopUtil is Kotlin; it is reached by name so that the stand-ins compile on their own.
         try {
             for (Method m : Class.forName("app.shop.util.ShopUtil").getMethods()) {

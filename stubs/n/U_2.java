@@ -2,7 +2,9 @@
 // (a merged lambda group: the second argument is the lambda's id).
 package n;
 
-public final class U_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class U_2 implements Function0 {
     private final int initial;
     private final int id;
 
@@ -12,5 +14,5 @@ public final class U_2 implements h3.a_2 {
     }
 
     @Override
-    public Object a() { return new t0(initial); }
+    public Object invoke() { return new t0(initial); }
 }

@@ -2,7 +2,9 @@
 // semantics receiver. Semantics are not kept by the stand-in, so it only completes.
 package n;
 
-public final class q_2 implements h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     private final int arity;
     private final int id;
 
@@ -12,5 +14,5 @@ public final class q_2 implements h3.c_2 {
     }
 
     @Override
-    public Object j(Object receiver) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,10 +2,13 @@
 // offset is kept as state; nothing scrolls). i = ScrollState.Saver.
 package n;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class t0 {
     public static final z.s_2 i = new z.s_2(
-            (h3.e_2) (scope, state) -> ((t0) state).getValue(),
-            (h3.c_2) saved -> new t0((Integer) saved));
+            (Function2) (scope, state) -> ((t0) state).getValue(),
+            (Function1) saved -> new t0((Integer) saved));
 
     private final compose.StateHandle value;
 

@@ -2,8 +2,10 @@
 // default value comes from its factory (a Function0).
 package q0;
 
-public class h_2 {
-    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public h_2(kotlin.jvm.functions.Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
+public class h_2 {
+    public final Function0<?> defaultFactory;
+
+    public h_2(Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
 }

@@ -5,7 +5,9 @@
 // nodes.NodeSetter extend it; the objects are r0.i_2's.
 package r0;
 
-public class h_2 implements h3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Function2 {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;
@@ -16,7 +18,7 @@ public class h_2 implements h3.e_2 {
     public h_2(int which) { this.which = which; }
 
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof standin.Node) {
             standin.Node n = (standin.Node) node;
             if (which == MODIFIER) {

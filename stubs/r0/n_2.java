@@ -3,7 +3,9 @@
 // opens such a node. node.ComposeNodeFactory and nodes.ComposeNodeFactory extend it.
 package r0;
 
-public class n_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0 {
     @Override
-    public Object a() { return new standin.Node("Box"); }
+    public Object invoke() { return new standin.Node("Box"); }
 }

@@ -5,14 +5,16 @@
 // the other names of the same members; the object made is always an H.p_2.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import standin.Node;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import standin.Node;
 
 public class Composer {
     /** A group: its key, its remembered slots and its child groups, in order. */
@@ -237,7 +239,7 @@ public class Composer {
     public boolean changedInt(int value) { return changed((Object) value); }
 
     /** Remembers calc's result in the next slot unless it is there already. */
-    public Object remember(kotlin.jvm.functions.Function0<?> calc) {
+    public Object remember(Function0<?> calc) {
         Object v = rememberedValue();
         if (v == StateMarker.EMPTY_SENTINEL) {
             v = calc.invoke();
@@ -289,6 +291,6 @@ public class Composer {
     /** Applies a node setter (a Function2 of node and value) to the current node. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
+        ((Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
     }
 }

@@ -2,9 +2,12 @@
 // name; Q.m_2.a is the same object.
 package saveable;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Savers {
     public static final saver.Saver autoSaver = new saver.Saver(
-            (h3.e_2) (scope, value) -> value, 0, (h3.c_2) saved -> saved);
+            (Function2) (scope, value) -> value, 0, (Function1) saved -> saved);
 
     private Savers() {}
 }

@@ -1,6 +1,7 @@
 // Compose stand-in: a Saver (SaverKt.Saver(save, restore)) under its renamed name: e_2 = save (a
-// Function2 of scope and value), f_2 = restore (an h3.c_2 of the saved form). saver.Saver extends it.
+// Function2 of scope and value), f_2 = restore (an Function1 of the saved form). saver.Saver extends it.
 package z;
+
 
 public class s_2 {
     public final Object e_2;

@@ -3,13 +3,15 @@
 // printed whole, so nothing is scrolled.
 package androidx.compose.foundation;
 
-public final class e_2 implements h3.f {
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function3 {
     private final n.t0 state;
 
     public e_2(n.t0 state) { this.state = state; }
 
     @Override
-    public Object g(Object modifier, Object composer, Object flags) {
+    public Object invoke(Object modifier, Object composer, Object flags) {
         return standin.Mod.of(modifier).with("verticalScroll");
     }
 }

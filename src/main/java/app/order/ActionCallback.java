@@ -1,6 +1,9 @@
 package app.order;
 
-public final class ActionCallback implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final H.c0_2 state;
     public final Object target;
@@ -18,11 +21,11 @@ public final class ActionCallback implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((h3.c_2) this.target).j((String) this.argument);
+                    ((Function1) this.target).invoke((String) this.argument);
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }

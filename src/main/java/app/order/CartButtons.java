@@ -1,9 +1,10 @@
 package app.order;
 
 import E.N1;
+import kotlin.jvm.functions.Function3;
 
 // Button contents of the cart screen, selected by index.
-public final class CartButtons implements h3.f {
+public final class CartButtons implements Function3 {
     /**
      * 0 browse menu, 1 checkout with total, 2 back to menu, 3 item count plus view cart, 4 retry,
      * 5 no results, any other value track order.
@@ -17,7 +18,7 @@ public final class CartButtons implements h3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -2,12 +2,14 @@ package app.order;
 
 import E.N1;
 import app.shop.util.ComposeUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;
 
 // Card content of one cart entry: name, chosen options, price and quantity controls.
-public final class CartItemCard implements h3.f {
+public final class CartItemCard implements Function3 {
     public final int quantity;
     public final CartViewModel cart;
     public final String productId;
@@ -27,7 +29,7 @@ public final class CartItemCard implements h3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -106,7 +108,7 @@ public final class CartItemCard implements h3.f {
                 remembered = new DeleteHandler(this.cart, this.productId, 1);
                 composer.b0(remembered);
             }
-            h3.a_2 firstHandler = (h3.a_2) remembered;
+            Function0 firstHandler = (Function0) remembered;
             composer.p(false);
             composer.R(542640107);
             boolean h2 = composer.h(this.cart) | composer.f(this.productId);
@@ -115,7 +117,7 @@ public final class CartItemCard implements h3.f {
                 remembered2 = new DeleteHandler(this.cart, this.productId, 2);
                 composer.b0(remembered2);
             }
-            h3.a_2 secondHandler = (h3.a_2) remembered2;
+            Function0 secondHandler = (Function0) remembered2;
             composer.p(false);
             ComposeUtilsKt.renderQuantityStepper(this.quantity, firstHandler, secondHandler, composer, 0);
             composer.p(true);

@@ -3,11 +3,13 @@ package app.order;
 import H.c0_2;
 import app.shop.util.ComposeUtilsKt;
 import items.ItemMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 // List item contents: mode 0 shows cart entries, mode 1 shows menu items.
-public final class CartItemsList implements h3.g_2 {
+public final class CartItemsList implements Function4 {
     /**
      * Set by the constructor: (list, cart, menuData) gives 0, (state, cart, list) gives 1. Both
      * take three arguments in a different order.
@@ -28,7 +30,7 @@ public final class CartItemsList implements h3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0: {
                 int intValue2 = ((Number) obj2).intValue();
@@ -72,7 +74,7 @@ public final class CartItemsList implements h3.g_2 {
                         remembered = new ClickHandler(this.cart, 2, (c0_2) this.source);
                         composer3.b0(remembered);
                     }
-                    h3.c_2 onClick = (h3.c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composer3.p(false);
                     ComposeUtilsKt.renderCategoryRow(this.cart, menuItem2, onClick, composer3, 0);
                 } else {

@@ -2,8 +2,8 @@ package app.order;
 
 import composition.CompositionHelpers;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import items.ItemMapper;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.order;
 
 import compose.StateHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.order;
 
 import builders.BuiltList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;

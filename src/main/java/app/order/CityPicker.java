@@ -1,6 +1,9 @@
 package app.order;
 
 import E.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import s0.K0_2;
 
 import java.util.ArrayList;
@@ -9,14 +12,14 @@ import java.util.ArrayList;
  * Content of the city dropdown box: a field showing value with a label and a trailing icon,
  * followed by the menu of options.
  */
-public final class CityPicker implements h3.f {
+public final class CityPicker implements Function3 {
     public final String value;
     public final String label;
     public final H.c0_2 expanded;
     public final ArrayList options;
-    public final h3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public CityPicker(String value, String label, H.c0_2 expanded, ArrayList options, h3.c_2 onSelect) {
+    public CityPicker(String value, String label, H.c0_2 expanded, ArrayList options, Function1 onSelect) {
         this.value = value;
         this.label = label;
         this.expanded = expanded;
@@ -25,7 +28,7 @@ public final class CityPicker implements h3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         E.U_2 boxScope = (E.U_2) scope;
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -40,7 +43,7 @@ public final class CityPicker implements h3.f {
             T.n_2 companion = T.n_2.a;
             T.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, boxScope.a);
             H.c0_2 scopeExpanded = boxScope.g;
-            h3.c_2 onExpandedChange = boxScope.h;
+            Function1 onExpandedChange = boxScope.h;
             boolean enabled = boxScope.b;
             // The anchor takes the box's expanded state and toggle handler, so pointer input on
             // the field opens and closes the menu.
@@ -64,7 +67,7 @@ public final class CityPicker implements h3.f {
                 remembered = new CallbackMapper(0);
                 composer.b0(remembered);
             }
-            h3.c_2 onValueChange = (h3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             String label = this.label;
             P.a_2 labelContent = P.f.b(-984889062, new FormLabels(label, 5), composer);
@@ -80,10 +83,10 @@ public final class CityPicker implements h3.f {
                 rememberedDismiss = new FormResetter(expanded, 4);
                 composer.b0(rememberedDismiss);
             }
-            h3.a_2 onDismiss = (h3.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             ArrayList options = this.options;
-            h3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     P.f.b(-913782850, new OrderActionContent(options, onSelect, expanded, 1), composer), composer, 48,
                     6 | dirty << 3 & 0x70);

@@ -1,15 +1,16 @@
 package app.order;
 
 import E.N1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that draws the ✕ glyph. It holds no state, so one shared instance is enough.
  */
-public final class ClearButtonContent implements h3.f {
+public final class ClearButtonContent implements Function3 {
     public static final ClearButtonContent INSTANCE = new ClearButtonContent();
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r.L_2 rowScope = (r.L_2) scope;
         H.p_2 composer2 = (H.p_2) composer;
         int flags = ((Number) changed).intValue();

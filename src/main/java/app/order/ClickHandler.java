@@ -1,7 +1,8 @@
 package app.order;
 
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 2: a tap on a menu item opens its sheet (the state holds the item). kind 3: the permission
@@ -22,7 +23,7 @@ public final class ClickHandler implements Function1 {
     public final Object invoke(Object arg) {
         if (this.kind == 3) {
             if ((Boolean) arg) {
-                ((h3.a_2) this.target).a();
+                ((Function0) this.target).invoke();
             } else {
                 this.state.setValue("fail");
             }

@@ -3,8 +3,8 @@ package app.order;
 import app.shop.util.ComposeUtilsKt;
 import compose.ComposeUpdater;
 import compose.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.order;
 
 
 import dimens.Dimens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

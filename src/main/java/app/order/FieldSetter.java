@@ -1,7 +1,7 @@
 package app.order;
 
 import H.c0_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

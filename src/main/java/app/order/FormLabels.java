@@ -1,9 +1,10 @@
 package app.order;
 
 import E.N1;
+import kotlin.jvm.functions.Function2;
 
 // Form field labels, selected by index; 5 and 6 show the text as given.
-public final class FormLabels implements h3.e_2 {
+public final class FormLabels implements Function2 {
     /**
      * 0 address, 1 note, 2 name, 3 and default phone, 4 email, 7 code label. 5 and 6 show text
      * unchanged.
@@ -21,7 +22,7 @@ public final class FormLabels implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // One empty argument array serves every key here, so none of these labels takes

@@ -1,7 +1,7 @@
 package app.order;
 
 import H.c0_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

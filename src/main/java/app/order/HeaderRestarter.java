@@ -2,8 +2,8 @@ package app.order;
 
 import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 
@@ -33,7 +33,7 @@ public final class HeaderRestarter implements Function2 {
                 CheckoutUtils.CheckoutHeader(this.viewModel, (String) this.first, (Function0) this.second, (runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtilsKt.renderItemDetail(this.viewModel, (MenuItem) this.first, (h3.a_2) this.second, (H.p_2) composer, updated);
+                ComposeUtilsKt.renderItemDetail(this.viewModel, (MenuItem) this.first, (Function0) this.second, (H.p_2) composer, updated);
                 return Unit.INSTANCE;
             default:
                 OrderStatusScreens.TrackingContent(this.viewModel, (String) this.first, (String) this.second, (H.p_2) composer, updated);

@@ -2,7 +2,7 @@ package app.order;
 
 import builders.BuiltList;
 import cache.JournalWriter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.order;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import runtime.MutableState;

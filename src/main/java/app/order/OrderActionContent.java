@@ -1,6 +1,9 @@
 package app.order;
 
 import E.N1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import java.util.List;
  * Content lambdas of the order screen, picked by kind: the place-order button label,
  * the dropdown menu items, and the add button label.
  */
-public final class OrderActionContent implements h3.f {
+public final class OrderActionContent implements Function3 {
     /**
      * kind selects the content: 0 is the place-order label, 1 the dropdown items, and any other
      * value the add label. Each kind expects target, payload and state to hold different types.
@@ -32,7 +35,7 @@ public final class OrderActionContent implements h3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
@@ -72,7 +75,7 @@ public final class OrderActionContent implements h3.f {
                             String text = (String) option.getSecond();
                             P.a_2 itemText = P.f.b(-1153356345, new FormLabels(text, 6), composer);
                             composer.R(83495899);
-                            h3.c_2 onSelect = (h3.c_2) this.target;
+                            Function1 onSelect = (Function1) this.target;
                             // The non-short-circuit | makes both values get compared and stored on
                             // every pass. The callback is rebuilt only when the handler or the key
                             // changes.
@@ -82,7 +85,7 @@ public final class OrderActionContent implements h3.f {
                                 remembered = new ActionCallback(onSelect, key, this.state, 0);
                                 composer.b0(remembered);
                             }
-                            h3.a_2 onClick = (h3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             E.b_2.a(itemText, onClick, null, false, null, null, composer, 6);
                         }

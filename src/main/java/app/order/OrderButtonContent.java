@@ -2,7 +2,7 @@ package app.order;
 
 import dimens.Dimens;
 import font.ButtonColors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;

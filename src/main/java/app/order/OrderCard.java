@@ -2,7 +2,7 @@ package app.order;
 
 import composition.CompositionHelpers;
 import font.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import font.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
 import items.ItemMapper;

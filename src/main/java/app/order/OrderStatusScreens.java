@@ -15,6 +15,9 @@ import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
 import app.shop.util.ShopUtil;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -97,7 +100,7 @@ public abstract class OrderStatusScreens {
                 it = new SheetStateSetter(actions, order, 1);
                 composer.b0(it);
             }
-            h3.a_2 onClick = (h3.a_2) it;
+            Function0 onClick = (Function0) it;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 50;
@@ -111,7 +114,7 @@ public abstract class OrderStatusScreens {
                 secondClick = new StateUpdater(actions, 8);
                 composer.b0(secondClick);
             }
-            h3.a_2 onClick2 = (h3.a_2) secondClick;
+            Function0 onClick2 = (Function0) secondClick;
             composer.p(false);
             T.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), buttonHeight);
             E.n0_2.d(onClick2, secondButtonModifier, false, w.e_2.a(cornerRadius), null, null, null, P.f.b(-640116249, new OrderButtonContent(lang, 2), composer), composer, 805306416);
@@ -158,7 +161,7 @@ public abstract class OrderStatusScreens {
                 rememberedValue = new InitialStateSupplier(8);
                 composer.b0(rememberedValue);
             }
-            h3.a_2 initialFactory = (h3.a_2) rememberedValue;
+            Function0 initialFactory = (Function0) rememberedValue;
             composer.p(false);
             H.c0_2 permState = (H.c0_2) ComposeUtilsKt.rememberSaveableValue(noKeys, null, initialFactory, composer, 3072, 6);
             composer.R(1635187738);
@@ -170,7 +173,7 @@ public abstract class OrderStatusScreens {
                 retryValue = new ActionCallback(actions, order, permState, 1);
                 composer.b0(retryValue);
             }
-            h3.a_2 retry = (h3.a_2) retryValue;
+            Function0 retry = (Function0) retryValue;
             composer.p(false);
             B2.f permissionContract = new B2.f();
             composer.R(1635196623);
@@ -182,7 +185,7 @@ public abstract class OrderStatusScreens {
                 onResultValue = new ClickHandler(retry, 3, permState);
                 composer.b0(onResultValue);
             }
-            h3.c_2 onResult = (h3.c_2) onResultValue;
+            Function1 onResult = (Function1) onResultValue;
             composer.p(false);
             // Activity result launcher for the permission request
             composer.S(-1408504823);
@@ -249,7 +252,7 @@ public abstract class OrderStatusScreens {
                 rememberedValue4 = new P0.b_2(launcherHolder, registry, status, permissionContract, activePerm);
                 composer.b0(rememberedValue4);
             }
-            h3.c_2 register = (h3.c_2) rememberedValue4;
+            Function1 register = (Function1) rememberedValue4;
             composer.p(false);
             // Keys for the second remembered object: registry, status and contract only.
             // activePerm is not among them.
@@ -284,7 +287,7 @@ public abstract class OrderStatusScreens {
                     requestValue = new NotificationPermissionAction(launcher, 1, retry);
                     composer.b0(requestValue);
                 }
-                h3.a_2 onClick = (h3.a_2) requestValue;
+                Function0 onClick = (Function0) requestValue;
                 composer.p(false);
                 T.q_2 topPadding2 = androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 12, 0.0F, 0.0F, 13);
                 E.n0_2.d(onClick, topPadding2, false, w.e_2.a(20), null, null, null, P.f.b(352166858, new OrderButtonContent(lang, 3), composer), composer, 805306416);
@@ -463,7 +466,7 @@ public abstract class OrderStatusScreens {
                 doneValue = new SheetStateSetter(actions, order, 0);
                 composer.b0(doneValue);
             }
-            h3.a_2 onClick = (h3.a_2) doneValue;
+            Function0 onClick = (Function0) doneValue;
             composer.p(false);
             T.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 22, 0.0F, 0.0F, 13), 50);
             E.n0_2.a(onClick, buttonModifier, false, w.e_2.a(25), null, null, null, null, P.f.b(-1402334824, new OrderButtonContent(language, 4), composer), composer, 805306416, 500);
@@ -504,7 +507,7 @@ public abstract class OrderStatusScreens {
                 rememberedValue = new StateFactory(initialCode, 0);
                 composer.b0(rememberedValue);
             }
-            h3.a_2 codeFactory = (h3.a_2) rememberedValue;
+            Function0 codeFactory = (Function0) rememberedValue;
             composer.p(false);
             H.c0_2 code$delegate = (H.c0_2) ComposeUtilsKt.rememberSaveableValue(keys$iv$iv, null, codeFactory, composer, 0, 6);
             Object[] keys$iv$iv2 = new Object[0];
@@ -516,7 +519,7 @@ public abstract class OrderStatusScreens {
                 rememberedValue2 = new StateFactory(initialStatus, 1);
                 composer.b0(rememberedValue2);
             }
-            h3.a_2 statusFactory = (h3.a_2) rememberedValue2;
+            Function0 statusFactory = (Function0) rememberedValue2;
             composer.p(false);
             H.c0_2 statusCode = (H.c0_2) ComposeUtilsKt.rememberSaveableValue(keys$iv$iv2, null, statusFactory, composer, 0, 6);
             composer.R(-2014889639);
@@ -559,7 +562,7 @@ public abstract class OrderStatusScreens {
                 rememberedValue6 = new OrderStatusPoller(screenFlag, code$delegate, statusCode, orderStatus, errorText);
                 composer.b0(rememberedValue6);
             }
-            h3.e_2 poller = (h3.e_2) rememberedValue6;
+            Function2 poller = (Function2) rememberedValue6;
             composer.p(false);
             H.d_2.e(composer, poller, pollKey);
             T.n_2 spacing = T.n_2.a;
@@ -592,9 +595,9 @@ public abstract class OrderStatusScreens {
                 backValue = new StateUpdater(actions, 9);
                 composer.b0(backValue);
             }
-            h3.a_2 onBack = (h3.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.p(false);
-            CheckoutUtils.CheckoutHeader(actions, text, (functions.Function0) onBack, composer, $dirty & 14);
+            CheckoutUtils.CheckoutHeader(actions, text, (Function0) onBack, composer, $dirty & 14);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             T.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 4);
@@ -606,7 +609,7 @@ public abstract class OrderStatusScreens {
                 codeSetter = new FieldSetter(code$delegate, 9);
                 composer.b0(codeSetter);
             }
-            h3.c_2 onCodeChange = (h3.c_2) codeSetter;
+            Function1 onCodeChange = (Function1) codeSetter;
             composer.p(false);
             i1_2.a(value, onCodeChange, fieldModifier, false, false, null, P.f.b(-249746577, new FormLabels(language, 7), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String value2 = (String) statusCode.getValue();
@@ -617,7 +620,7 @@ public abstract class OrderStatusScreens {
                 statusSetter = new FieldSetter(statusCode, 10);
                 composer.b0(statusSetter);
             }
-            h3.c_2 onStatusChange = (h3.c_2) statusSetter;
+            Function1 onStatusChange = (Function1) statusSetter;
             composer.p(false);
             i1_2.a(value2, onStatusChange, fieldModifier, false, false, null, P.f.b(-853674856, new FormLabels(language, 8), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.R(-12538790);
@@ -628,7 +631,7 @@ public abstract class OrderStatusScreens {
                 searchValue = new ActionCallback(orderStatus, errorText, screenFlag);
                 composer.b0(searchValue);
             }
-            h3.a_2 onClick = (h3.a_2) searchValue;
+            Function0 onClick = (Function0) searchValue;
             composer.p(false);
             T.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 8), 46);
             E.n0_2.a(onClick, buttonModifier, false, w.e_2.a(23), null, null, null, null, P.f.b(354504025, new OrderButtonContent(language, 5), composer), composer, 805306422, 500);

@@ -1,8 +1,8 @@
 package app.order;
 
 import app.checkout.CheckoutUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 

@@ -1,8 +1,8 @@
 package app.order;
 
 import app.checkout.CheckoutUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 

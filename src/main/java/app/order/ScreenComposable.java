@@ -2,7 +2,7 @@ package app.order;
 
 import app.checkout.CheckoutUtils;
 import app.shop.util.ComposeUtilsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import compose.Composer;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import flow.SafeCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jobs.CoroutineJob;
 import jobs.CoroutineJobKey;
 import jobs.JobState;

@@ -1,11 +1,13 @@
 package app.order;
 
 import E.N1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content picked by kind: the dropdown trailing icon, the clear button, and the search placeholder.
  */
-public final class SearchFieldContent implements h3.e_2 {
+public final class SearchFieldContent implements Function2 {
     /**
      * For kind 0, value must be an H.c0_2 holding a Boolean. For kind 1, it must hold a String.
      * Any other kind expects a CartViewModel.
@@ -19,7 +21,7 @@ public final class SearchFieldContent implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -51,7 +53,7 @@ public final class SearchFieldContent implements h3.e_2 {
                                 remembered = new FormResetter(query, 6);
                                 composer.b0(remembered);
                             }
-                            h3.a_2 onClear = (h3.a_2) remembered;
+                            Function0 onClear = (Function0) remembered;
                             composer.p(false);
                             E.n0_2.e(onClear, null, false, null, null, null, ClearIconHolder.clearIcon, composer,
                                     805306374);

@@ -2,7 +2,7 @@ package app.order;
 
 import androidx.lifecycle.ViewModelKt;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 

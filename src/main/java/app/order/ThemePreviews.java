@@ -4,12 +4,13 @@ import E.H1_2;
 import H.Q0_2;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies selected by kind: 0 shows the menu screen, 1 fills a surface with the
  * placeholder content, and any other value applies the app color scheme.
  */
-public final class ThemePreviews implements h3.e_2 {
+public final class ThemePreviews implements Function2 {
     public static final ThemePreviews PLACEHOLDER = new ThemePreviews(0);
     public static final ThemePreviews TYPOGRAPHY = new ThemePreviews(1);
     public static final ThemePreviews DARK_THEME = new ThemePreviews(2);
@@ -18,7 +19,7 @@ public final class ThemePreviews implements h3.e_2 {
     public ThemePreviews(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Stays 0, meaning light, unless the uiMode check reports night.
         int lightMode = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.order;
 
 import continuations.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import holders.LookupResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

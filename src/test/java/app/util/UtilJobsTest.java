@@ -28,6 +28,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.JobKt;
@@ -499,7 +502,7 @@ public class UtilJobsTest {
         @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> k) {
             return CoroutineContext.Element.DefaultImpls.get(this, k);
         }
-        @Override public <R> R fold(R r, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> op) {
+        @Override public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> op) {
             return op.invoke(r, this);
         }
         @Override public CoroutineContext plus(CoroutineContext c) { return CoroutineContext.DefaultImpls.plus(this, c); }
@@ -526,8 +529,8 @@ public class UtilJobsTest {
         throw (T) t;
     }
 
-    private static functions.Function2<Object, Object, Object> block(Object result) {
-        return (functions.Function2<Object, Object, Object>) (receiver, coroutine) -> result;
+    private static Function2<Object, Object, Object> block(Object result) {
+        return (Function2<Object, Object, Object>) (receiver, coroutine) -> result;
     }
 
     @Test
@@ -547,7 +550,7 @@ public class UtilJobsTest {
         assertSame(b, both.get(b.key));
 
         ScopeCoroutine scope = new ScopeCoroutine(EMPTY, new Done(EMPTY));
-        assertEquals("done", startUndispatched(scope, scope, (functions.Function2<Object, Object, Object>) (r, c) -> r == scope ? "done" : r));
+        assertEquals("done", startUndispatched(scope, scope, (Function2<Object, Object, Object>) (r, c) -> r == scope ? "done" : r));
         assertTrue(scope.isCompleted());
 
         RuntimeException boom = new RuntimeException("boom");
@@ -556,11 +559,11 @@ public class UtilJobsTest {
 
         Done done = new Done(EMPTY);
         Done receiver = new Done(EMPTY);
-        Z2.d_2 start = createCoroutineUnintercepted(receiver, done, (h3.e_2) (r, k) -> r == receiver ? "ran" : r);
+        Z2.d_2 start = createCoroutineUnintercepted(receiver, done, (Function2) (r, k) -> r == receiver ? "ran" : r);
         assertSame(Done.NONE, done.result);
         start.resumeWith(Unit.INSTANCE);
         assertEquals("ran", done.result);
-        assertEquals("now:x", invokeWithSaver((h3.e_2) (r, k) -> "now:" + r, "x", done));
+        assertEquals("now:x", invokeWithSaver((Function2) (r, k) -> "now:" + r, "x", done));
         assertSame(done, unwrapCoroutineContinuation(done));
 
         Lifecycle lifecycle = new Lifecycle();
@@ -574,7 +577,7 @@ public class UtilJobsTest {
         ScopeCoroutine failing = new ScopeCoroutine(EMPTY, new Done(EMPTY));
         IOException disk = new IOException("disk");
         assertSame(disk, assertThrows(Throwable.class, () -> startUndispatched(failing, failing,
-                (functions.Function2<Object, Object, Object>) (r, c) -> { throw UtilJobsTest.<RuntimeException>sneaky(disk); })));
+                (Function2<Object, Object, Object>) (r, c) -> { throw UtilJobsTest.<RuntimeException>sneaky(disk); })));
 
         ScopeCoroutine suspended = new ScopeCoroutine(EMPTY, new Done(EMPTY));
         assertSame(SUSPENDED, startUndispatched(suspended, suspended, block(SUSPENDED)));
@@ -612,13 +615,13 @@ public class UtilJobsTest {
         CoroutineName name = new CoroutineName("job");
         Done named = new Done(name);
         Z2.d_2 start = createCoroutineUnintercepted(named, named,
-                (h3.e_2) (r, k) -> ((Continuation<?>) k).getContext().get(CoroutineName.Key));
+                (Function2) (r, k) -> ((Continuation<?>) k).getContext().get(CoroutineName.Key));
         start.resumeWith(Unit.INSTANCE);
         assertSame(name, named.result);
 
         Object[] held = new Object[1];
         Done waiting = new Done(name);
-        assertSame(SUSPENDED, invokeWithSaver((h3.e_2) (r, k) -> { held[0] = k; return SUSPENDED; }, "r", waiting));
+        assertSame(SUSPENDED, invokeWithSaver((Function2) (r, k) -> { held[0] = k; return SUSPENDED; }, "r", waiting));
         @SuppressWarnings("unchecked")
         Continuation<Object> resume = (Continuation<Object>) held[0];
         assertSame(name, resume.getContext().get(CoroutineName.Key));
@@ -911,7 +914,7 @@ public class UtilJobsTest {
     private static standin.Host compose(Body body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         standin.Host host = standin.Host.setContent(activity,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { body.run((H.p_2) c); return Unit.INSTANCE; });
+                (Function2<Object, Object, Object>) (c, f) -> { body.run((H.p_2) c); return Unit.INSTANCE; });
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
@@ -919,7 +922,7 @@ public class UtilJobsTest {
     /** Runs body under CompositionLocalProvider(LocalSaveableStateRegistry provides registry). */
     private static standin.Host composeWith(saveable.SaveableStateRegistry registry, Body body) {
         return compose(c -> runtime.ComposeUpdater.provideLocal(SaveableRegistries.local.provides(registry),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, f) -> { body.run(c); return Unit.INSTANCE; }, c, 0));
+                (Function2<Object, Object, Object>) (comp, f) -> { body.run(c); return Unit.INSTANCE; }, c, 0));
     }
 
     @SuppressWarnings("unchecked")
@@ -950,7 +953,7 @@ public class UtilJobsTest {
         MutableInteractionSource source = new MutableInteractionSource();
         f0.a_2 painter = new f0.a_2() { @Override public String toString() { return "logo"; } };
         standin.Host host = compose(c -> {
-            seen[0] = rememberSaveableValue(new Object[] {"k"}, null, (h3.a_2) () -> "v" + ++inits[0], c, 0, 2);
+            seen[0] = rememberSaveableValue(new Object[] {"k"}, null, (Function0) () -> "v" + ++inits[0], c, 0, 2);
             seen[1] = rememberMutableState(c);
             seen[2] = applyScrollState(standin.Mod.EMPTY.with("pad"), (n.t0) seen[1]);
             SaveableStateProvider((holder, comp, flags) -> {
@@ -991,16 +994,16 @@ public class UtilJobsTest {
     @Test
     public void rememberSaveableRestoresThroughTheChosenSaverAndReinitsOnNewInputs() {
         List<String> asked = new ArrayList<>();
-        saver.Saver prefixing = new saver.Saver((h3.e_2) (s, v) -> v, 0, (h3.c_2) saved -> "R:" + saved);
+        saver.Saver prefixing = new saver.Saver((Function2) (s, v) -> v, 0, (Function1) saved -> "R:" + saved);
         Object[] seen = new Object[3];
         int[] keyHash = new int[1];
         int[] inits = {0};
         Object[] input = {"a"};
         standin.Host host = composeWith(key -> { asked.add(key); return "saved"; }, c -> {
             keyHash[0] = c.P_3;
-            seen[0] = rememberSaveableValue(new Object[0], prefixing, (h3.a_2) () -> "init", c, 0, 4);
-            seen[1] = rememberSaveableValue(new Object[0], prefixing, (h3.a_2) () -> "init", c, 0, 6);
-            seen[2] = rememberSaveableValue(new Object[] {input[0]}, null, (h3.a_2) () -> "i" + ++inits[0], c, 0, 2);
+            seen[0] = rememberSaveableValue(new Object[0], prefixing, (Function0) () -> "init", c, 0, 4);
+            seen[1] = rememberSaveableValue(new Object[0], prefixing, (Function0) () -> "init", c, 0, 6);
+            seen[2] = rememberSaveableValue(new Object[] {input[0]}, null, (Function0) () -> "i" + ++inits[0], c, 0, 2);
         });
         assertEquals("R:saved", seen[0]); // the given saver restores
         assertEquals("saved", seen[1]); // defaults bit 2 swaps in the auto saver

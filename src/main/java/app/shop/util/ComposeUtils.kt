@@ -301,7 +301,7 @@ fun sha256Pin(certificate: X509Certificate): String {
 fun rememberSaveableValue(
     inputs: Array<Any?>,
     saver: s_2?,
-    init: h3.a_2,
+    init: Function0<Any?>,
     composer: p_2,
     changed: Int,
     defaults: Int,
@@ -322,8 +322,8 @@ fun rememberSaveableValue(
     // under finalKey goes through the saver's f_2, and init runs only when nothing was restored.
     if (remembered === empty) {
         val restored = registry?.e(finalKey)
-        val fromSaver = if (restored != null) (typedSaver.f_2 as h3.c_2).j(restored) else null
-        val initial = fromSaver ?: init.a()
+        val fromSaver = if (restored != null) (typedSaver.f_2 as Function1<Any?, Any?>).invoke(restored) else null
+        val initial = fromSaver ?: init()
         val newHolder = Q.b_2(typedSaver, registry, finalKey, initial, inputs)
         composer.b0(newHolder)
         remembered = newHolder
@@ -335,7 +335,7 @@ fun rememberSaveableValue(
         value = holder.g
     }
     if (value == null) {
-        value = init.a()
+        value = init()
     }
     val invalid = composer.h(holder) or composer.h(typedSaver) or composer.h(registry) or
         composer.f(finalKey) or composer.h(value) or composer.h(inputs)
@@ -346,7 +346,7 @@ fun rememberSaveableValue(
         effect = Q.a_2(holder, typedSaver, registry, finalKey, value, inputs)
         composer.b0(effect)
     }
-    H.d_2.g(effect as h3.a_2, composer)
+    H.d_2.g(effect as Function0<Any?>, composer)
     return value
 }
 
@@ -359,7 +359,7 @@ fun rememberMutableState(composer: p_2): t0 {
         factory = U_2(0, 2)
         composer.b0(factory)
     }
-    return rememberSaveableValue(inputs, saver, factory as h3.a_2, composer, 0, 4) as t0
+    return rememberSaveableValue(inputs, saver, factory as Function0<Any?>, composer, 0, 4) as t0
 }
 
 fun throwIllegalArgument(message: String?) {
@@ -393,14 +393,14 @@ fun applyScrollState(modifier: q_2, state: t0): q_2 {
     return T.a_2.a(modifier, androidx.compose.foundation.e_2(state))
 }
 
-fun invokeWithSaver(block: h3.e_2, receiver: Any?, completion: Z2.d_2): Any? {
+fun invokeWithSaver(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Z2.d_2): Any? {
     val ctx = completion.l()
     val continuation: b3.a_2 = if (ctx === Z2.j_2.d) {
         a3.d_2(completion)
     } else {
         a3.e_2(completion, ctx)
     }
-    return block.i(receiver, continuation)
+    return block(receiver, continuation)
 }
 
 fun renderMenuSection(viewModel: OrderViewModel, menu: Menu, composer: p_2, changed: Int) {
@@ -445,7 +445,7 @@ fun renderMenuSection(viewModel: OrderViewModel, menu: Menu, composer: p_2, chan
             contentSlot = ChipRowContent(rows, viewModel)
             composer.b0(contentSlot)
         }
-        val content = contentSlot as h3.c_2
+        val content = contentSlot as Function1<Any?, Any?>
         composer.p(false)
         j0.c_2.f(null, null, padding, spacing, null, null, false, content, composer, 24960)
     }
@@ -490,7 +490,7 @@ fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             clickSlot = StateUpdater(viewModel, 7)
             composer.b0(clickSlot)
         }
-        val onClick = clickSlot as h3.a_2
+        val onClick = clickSlot as Function0<Any?>
         composer.p(false)
         E.n0_2.a(
             onClick,
@@ -507,7 +507,7 @@ fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
     composer.r()?.d = ScreenComposable(viewModel, changed, 7)
 }
 
-fun renderCategoryRow(viewModel: OrderViewModel, item: Item, onSelect: h3.c_2, composer: p_2, changed: Int) {
+fun renderCategoryRow(viewModel: OrderViewModel, item: Item, onSelect: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.T(1394456765)
     val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(item)) 32 else 16) or
         (if (composer.h(onSelect)) 256 else 128)
@@ -596,7 +596,7 @@ fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: In
                 clickSlot = DeleteHandler(viewModel, language, 3)
                 composer.b0(clickSlot)
             }
-            val onClick = clickSlot as h3.a_2
+            val onClick = clickSlot as Function0<Any?>
             composer.p(false)
             val chipModifier = androidx.compose.foundation.layout.b_2.f(
                 androidx.compose.foundation.a_2.c(chipBackground, false, null, onClick, 7), 10f, 5f
@@ -727,7 +727,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                     retrySlot = StateUpdater(viewModel, 5)
                     composer.b0(retrySlot)
                 }
-                val onRetry = retrySlot as h3.a_2
+                val onRetry = retrySlot as Function0<Any?>
                 composer.p(false)
                 E.n0_2.a(onRetry, null, false, null, null, null, null, null,
                     P.f.b(-1170617419, CartButtons(viewModel, 4), composer), composer, 805306368, 510)
@@ -754,7 +754,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             queryChangeSlot = FieldSetter(search, 7)
             composer.b0(queryChangeSlot)
         }
-        val onQueryChange = queryChangeSlot as h3.c_2
+        val onQueryChange = queryChangeSlot as Function1<Any?, Any?>
         composer.p(false)
         val placeholder = P.f.b(268384076, SearchFieldContent(2, viewModel), composer)
         val leadingIcon = P.f.b(-1926844790, SearchFieldContent(1, search), composer)
@@ -836,7 +836,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 candidateLoop@ for (candidate in candidates) {
                     val item = candidate as Item
                     val name = item.name
-                    val category = categoryName.j(item.brand)
+                    val category = categoryName(item.brand)
                     // The category name is part of the searched text, so a word that matches only
                     // the category still keeps the item.
                     val haystack = normalizeAccents("$name ${item.desc} ${item.category} $category")
@@ -854,7 +854,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 // item.category as with a blank query.
                 val byCategory = LinkedHashMap<Any?, MutableList<Item>>()
                 for (item in matches) {
-                    val category = categoryName.j(item.brand)
+                    val category = categoryName(item.brand)
                     var bucket = byCategory[category]
                     if (bucket == null) {
                         bucket = ArrayList()
@@ -881,7 +881,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             contentSlot = CategoryListBuilder(selectedItem as compose.StateHandle, viewModel, groupedItems)
             composer.b0(contentSlot)
         }
-        val listContent = contentSlot as h3.c_2
+        val listContent = contentSlot as Function1<Any?, Any?>
         composer.p(false)
         j0.c_2.d(listModifier, null, listPadding, null, null, null, false, listContent, composer, 384)
         composer.p(false)
@@ -895,7 +895,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
                 dismissSlot = FormResetter(selectedItem, 5)
                 composer.b0(dismissSlot)
             }
-            val onDismiss = dismissSlot as h3.a_2
+            val onDismiss = dismissSlot as Function0<Any?>
             composer.p(false)
             // 0x180 fills the onDismiss field, so renderItemDetail makes no composer.h check of
             // its own on onDismiss. It checks only when (changed and 0x180) is 0.
@@ -945,7 +945,7 @@ fun renderStatusLine(viewModel: OrderViewModel, menu: Menu, composer: p_2, chang
     composer.r()?.d = ComposeLambdaWrapper(viewModel, menu, changed, 1)
 }
 
-fun renderItemDetail(viewModel: OrderViewModel, item: Item, onDismiss: h3.a_2, composer: p_2, changed: Int) {
+fun renderItemDetail(viewModel: OrderViewModel, item: Item, onDismiss: Function0<Any?>, composer: p_2, changed: Int) {
     composer.T(-430493286)
     var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -979,7 +979,7 @@ fun renderItemDetail(viewModel: OrderViewModel, item: Item, onDismiss: h3.a_2, c
     composer.r()?.d = HeaderRestarter(viewModel, item, onDismiss, changed, 1)
 }
 
-fun renderQuantityStepper(quantity: Int, onMinus: h3.a_2, onPlus: h3.a_2, composer: p_2, changed: Int) {
+fun renderQuantityStepper(quantity: Int, onMinus: Function0<Any?>, onPlus: Function0<Any?>, composer: p_2, changed: Int) {
     composer.T(-2142435885)
     val dirty = changed or (if (composer.d(quantity)) 4 else 2) or (if (composer.h(onMinus)) 32 else 16) or
         (if (composer.h(onPlus)) 256 else 128)
@@ -1055,7 +1055,7 @@ fun renderBoxContent(modifier: q_2, content: P.a_2, composer: p_2, changed: Int)
             v_2.d(compositeKey, composer, compositeKey, setCompositeKey)
         }
         H.d_2.O(composer, r0.i_2.c, materialized)
-        content.i(composer, 6)
+        content(composer, 6)
         composer.p(true)
     }
     composer.r()?.d = B.Q_2(changed, 0, modifier, content)
@@ -1100,7 +1100,7 @@ fun renderTitleHeader(viewModel: OrderViewModel, composer: p_2, changed: Int) {
             clickSlot = StateUpdater(viewModel, 6)
             composer.b0(clickSlot)
         }
-        val onClick = clickSlot as h3.a_2
+        val onClick = clickSlot as Function0<Any?>
         composer.p(false)
         E.n0_2.e(onClick, null, false, null, null, null, P.f.b(162057035, CartButtons(viewModel, 6), composer),
             composer, 805306368)
@@ -1265,7 +1265,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
   }
 }
 
-fun createCoroutineUnintercepted(receiver: Z2.d_2, completion: Z2.d_2, block: h3.e_2): Z2.d_2 {
+fun createCoroutineUnintercepted(receiver: Z2.d_2, completion: Z2.d_2, block: Function2<Any?, Any?, Any?>): Z2.d_2 {
     if (block is b3.a_2) {
         return block.k(completion, receiver)
     }

@@ -152,7 +152,7 @@ abstract class ShopUtil {
                     semanticsBlock = n.q_2(1, 5)
                     composer.b0(semanticsBlock)
                 }
-                val semantics = y0.j_2.a(companion, false, semanticsBlock as h3.c_2)
+                val semantics = y0.j_2.a(companion, false, semanticsBlock as Function1<Any?, Any?>)
                 composer.p(false)
                 val painted = androidx.compose.ui.draw.a_2.d(
                     k3.a_2.x(modifier.d(semantics)), painter, alignment, contentScale, null, 2
