@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under an R8 name; R8 also merged
-// ViewModelKt.getViewModelScope (i) and ViewTreeViewModelStoreOwner.get (f) into this name.
+// ViewTreeViewModelStoreOwner.get (f) into this name.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.View;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public class J_2 {
     private final CopyOnWriteArrayList<s_2> observers = new CopyOnWriteArrayList<>();
@@ -45,9 +44,6 @@ public class J_2 {
         if (to.compareTo(from) > 0) return from == o_2.DESTROYED ? o_2.INITIALIZED : o_2.values()[from.ordinal() + 1];
         return from == o_2.CREATED || from == o_2.INITIALIZED ? o_2.DESTROYED : o_2.values()[from.ordinal() - 1];
     }
-
-    /** ViewModelKt.getViewModelScope. */
-    public static CoroutineScope i(O_2 viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 
     /** findViewTreeViewModelStoreOwner: the owner behind the view's context (its activity), or null. */
     public static T_2 f(View view) {

@@ -1,7 +1,11 @@
 package app.order;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -39,7 +43,7 @@ public final class ActionCallback implements Function0 {
                     String name = info.phone;
                     // Setup runs as a job launched on a scope obtained from the cart. Its result
                     // reaches state only through the callback.
-                    r3.x_2.o(androidx.lifecycle.J_2.i(cart), null, new PushSetupJob(cart, code, name, callback), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cart), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushSetupJob(cart, code, name, callback));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -4,10 +4,12 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Launcher;
 import items.ItemMapper;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 import platform.PlatformChecks;
 import runtime.ComposeUpdater;
@@ -78,8 +80,8 @@ public final class CartViewModel extends AndroidViewModel {
         this.loading.setValue(bool);
         // Both loaders run on viewModelScope, so they are cancelled when the view model is
         // cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new MenuLoader(this), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new FcmConfigLoader(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FcmConfigLoader(this));
     }
 
     public final String getLanguage() {

@@ -1,9 +1,11 @@
 package app.order;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.BuildersKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 /**
@@ -43,7 +45,7 @@ public final class StateUpdater implements Function0 {
                 CartViewModel cartViewModel = this.viewModel;
                 // Loading is cleared before the menu reload is launched in the view model scope.
                 cartViewModel.loading.setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new MenuLoader(cartViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuLoader(cartViewModel));
                 return Unit.INSTANCE;
             }
             case 6:

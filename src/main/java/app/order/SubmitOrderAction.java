@@ -1,13 +1,15 @@
 package app.order;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.BuildersKt;
-import kotlin.jvm.functions.Function0;
 import items.ItemMapper;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import runtime.MutableValue;
@@ -155,7 +157,7 @@ public final class SubmitOrderAction implements Function0 {
                             final CartStore cartStore = new CartStore(str3, cartViewModel.total(), string2, cartViewModel.getDeliveryMode(), str);
                             // The job runs in the view model scope, so it is cancelled when the
                             // view model is cleared.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new OrderSubmitter(cartViewModel, str, cartStore, inputHandler, jSONObjectPut3), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderSubmitter(cartViewModel, str, cartStore, inputHandler, jSONObjectPut3));
                         }
                     } else {
                         mutableValue.setValue(UiStrings.translate(this.$tt, zAreEqual ? "errRequired" : "errRequiredPickup"));
