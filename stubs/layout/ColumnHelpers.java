@@ -1,6 +1,6 @@
 // Stand-in for foundation.layout constants under an invented name that stands for two things:
 // ColumnScopeInstance = the one column scope object (the receiver of Column, Card and sheet
-// contents; CartSheetContent also passes it where a row's arrangement goes), arrangement =
+// contents; ItemSheetContent also passes it where a row's arrangement goes), arrangement =
 // Arrangement.Start (r.j_2.a).
 package layout;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name CheckoutUtils
-// and OrderCard2 use: a column's horizontal alignment (the arrangement is always Top; nothing is
+// and OrderStatusCard use: a column's horizontal alignment (the arrangement is always Top; nothing is
 // measured). The object made is an r.r_2 (see layout.MeasurePolicy).
 package layout;
 

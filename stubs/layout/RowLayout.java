@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name OrderCardContent
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name MenuItemCardContent
 // uses (the object made is an r.K_2).
 package layout;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name CheckoutUtils and
-// OrderCard2 use: a row's arrangement and vertical alignment (nothing is measured). The object
+// OrderStatusCard use: a row's arrangement and vertical alignment (nothing is measured). The object
 // made is an r.K_2 (see layout.MeasurePolicy).
 package layout;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: Composer.Companion.Empty under the name OrderCardContent uses.
+// Compose stand-in: Composer.Companion.Empty under the name MenuItemCardContent uses.
 package runtime;
 
 public final class ComposerDefaults {

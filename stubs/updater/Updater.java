@@ -1,4 +1,4 @@
-// Compose stand-in: the layout node's compositeKeyHash block under the name OrderCardContent uses
+// Compose stand-in: the layout node's compositeKeyHash block under the name MenuItemCardContent uses
 // (see composition.CompositionHelpers).
 package updater;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: the layout node's compositeKeyHash block under the name OrderCard2 uses
+// Compose stand-in: the layout node's compositeKeyHash block under the name OrderStatusCard uses
 // (see composition.CompositionHelpers).
 package updates;
 

@@ -35,7 +35,7 @@ public final class ActionCallback implements Function0 {
                 }
             case 1:
                 {
-                    CartStore info = (CartStore) this.argument;
+                    PlacedOrder info = (PlacedOrder) this.argument;
                     FieldSetter callback = new FieldSetter(state, 8);
                     CartViewModel cart = (CartViewModel) this.target;
                     String code = info.code;

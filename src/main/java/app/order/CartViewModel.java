@@ -35,7 +35,7 @@ public final class CartViewModel extends AndroidViewModel {
     public final SnapshotState selectedStore;
     public final SnapshotState loading;
     public final SnapshotState sheetState;
-    public final SnapshotState couponCode;
+    public final SnapshotState selectedCategory;
     public final SnapshotState nearbyStores;
     public final CountMap cartCounts;
 
@@ -52,8 +52,8 @@ public final class CartViewModel extends AndroidViewModel {
         this.selectedStore = ComposeUpdater.mutableStateOf(null, emptyValue);
         Boolean bool = Boolean.FALSE;
         this.loading = ComposeUpdater.mutableStateOf(bool, emptyValue);
-        this.sheetState = ComposeUpdater.mutableStateOf(IdleState.INSTANCE, emptyValue);
-        this.couponCode = ComposeUpdater.mutableStateOf("", emptyValue);
+        this.sheetState = ComposeUpdater.mutableStateOf(MenuState.INSTANCE, emptyValue);
+        this.selectedCategory = ComposeUpdater.mutableStateOf("", emptyValue);
         this.nearbyStores = ComposeUpdater.mutableStateOf(bool, emptyValue);
         this.cartCounts = new CountMap();
         // Restores the cart. Malformed JSON leaves counts empty, or keeps whatever keys were read

@@ -37,7 +37,7 @@ public final class DeleteHandler implements Function0 {
                 this.viewModel.prefs.edit().putString("lang", this.key).apply();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.couponCode.setValue(this.key);
+                this.viewModel.selectedCategory.setValue(this.key);
                 return Unit.INSTANCE;
         }
     }

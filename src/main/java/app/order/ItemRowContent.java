@@ -23,58 +23,58 @@ import units.Dimens;
 
 /**
  * Chip row: each entry is (id, label, ARGB colour); an entry is selected when the view model's
- * couponCode equals its id.
+ * selectedCategory equals its id.
  */
 public final class ItemRowContent implements Function4 {
    public final BuiltList entries;
-   public final CartViewModel text;
+   public final CartViewModel viewModel;
 
-   public ItemRowContent(BuiltList entries, CartViewModel text) {
+   public ItemRowContent(BuiltList entries, CartViewModel viewModel) {
       this.entries = entries;
-      this.text = text;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       ItemScope view = (ItemScope) p1;
-      int d = ((Number) p2).intValue();
-      Composer v = (Composer) p3;
-      int e = ((Number) p4).intValue();
+      int index = ((Number) p2).intValue();
+      Composer composer = (Composer) p3;
+      int flags = ((Number) p4).intValue();
       Intrinsics.checkNotNullParameter(view, "$this$items");
-      // Without caller-given index bits, they are derived from changedInt(d), 32 for changed and
+      // Without caller-given index bits, they are derived from changedInt(index), 32 for changed and
       // 16 for same; skips only when the index is unchanged and skipping is allowed.
-      if ((((e & 48) == 0 ? e | (v.changedInt(d) ? 32 : 16) : e) & 145) == 144 && v.getSkipping()) {
-         v.skipToGroupEnd();
+      if ((((flags & 48) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 145) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         // d must be a valid index into entries.
-         Triple entry = (Triple) this.entries.get(d);
-         String getId = (String) entry.getFirst();
+         // The index must be valid for entries.
+         Triple entry = (Triple) this.entries.get(index);
+         String id = (String) entry.getFirst();
          String label = (String) entry.getSecond();
          // The third value is the packed ARGB background used only while selected.
-         long material = ((Number) entry.getThird()).longValue();
-         CartViewModel model = this.text;
-         boolean equals = Intrinsics.areEqual((String) model.couponCode.getValue(), getId);
+         long accent = ((Number) entry.getThird()).longValue();
+         CartViewModel model = this.viewModel;
+         boolean selected = Intrinsics.areEqual((String) model.selectedCategory.getValue(), id);
          Modifier clipped = ItemMapper.clip(Spacing.INSTANCE, Padding.cornerShape(18));
-         v.startReplaceGroup(-500660090);
-         long highColor = equals ? ColorFactory.fromArgb(material) : ((Colors) v.consume(ColorsLocal.LOCAL_COLORS)).inactiveBackground;
-         v.end(false);
-         Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, highColor, ColorFactory.RECTANGLE_SHAPE);
-         v.startReplaceGroup(-500657118);
+         composer.startReplaceGroup(-500660090);
+         long background = selected ? ColorFactory.fromArgb(accent) : ((Colors) composer.consume(ColorsLocal.LOCAL_COLORS)).inactiveBackground;
+         composer.end(false);
+         Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, background, ColorFactory.RECTANGLE_SHAPE);
+         composer.startReplaceGroup(-500657118);
          // Rebuilt when the model or id changes, so a reused row never acts on an old id.
-         boolean changed = v.changedInstance(model) | v.changed(getId);
-         Object rememberedValue = v.rememberedValue();
+         boolean changed = composer.changedInstance(model) | composer.changed(id);
+         Object rememberedValue = composer.rememberedValue();
          if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-            rememberedValue = new DeleteHandler(model, getId, 4);
-            v.updateRememberedValue(rememberedValue);
+            rememberedValue = new DeleteHandler(model, id, 4);
+            composer.updateRememberedValue(rememberedValue);
          }
 
          Function0 it = (Function0) rememberedValue;
-         v.end(false);
+         composer.end(false);
          Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(withBackground, false, null, it, 7), 14, 8);
-         v.startReplaceGroup(-500653338);
-         long color = equals ? ColorAlpha.SELECTED : ((Colors) v.consume(ColorsLocal.LOCAL_COLORS)).inactiveContent;
-         v.end(false);
-         Text.render(label, padded, color, Dimens.sp(13), equals ? ButtonColors.SELECTED_WEIGHT : ButtonColors.DEFAULT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, v, 3072, 0, 131024);
+         composer.startReplaceGroup(-500653338);
+         long color = selected ? ColorAlpha.SELECTED : ((Colors) composer.consume(ColorsLocal.LOCAL_COLORS)).inactiveContent;
+         composer.end(false);
+         Text.render(label, padded, color, Dimens.sp(13), selected ? ButtonColors.SELECTED_WEIGHT : ButtonColors.DEFAULT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
       }
 
       return Unit.INSTANCE;

@@ -18,10 +18,10 @@ internal class MenuLoader(
                 viewModel.cartCounts.remove(key)
             }
             // Apply a default tab on first load.
-            if ((viewModel.couponCode.value as String).isEmpty()) {
+            if ((viewModel.selectedCategory.value as String).isEmpty()) {
                 // Sets take precedence. With no sets and no brands the code stays empty, so the
                 // next load tries again.
-                viewModel.couponCode.value = when {
+                viewModel.selectedCategory.value = when {
                     menu.sets.isNotEmpty() -> "sets"
                     else -> (menu.brands.firstOrNull() as Brand?)?.id ?: ""
                 }

@@ -174,7 +174,7 @@ public abstract class MenuScreenKt {
          composer.end(false);
          ComposeUpdater.launchedEffect(composer, trackEffect, counter);
          // Back is intercepted only while the sheet is not idle.
-         boolean sheetOpen = !Intrinsics.areEqual((OrderState) vm.sheetState.getValue(), IdleState.INSTANCE);
+         boolean sheetOpen = !Intrinsics.areEqual((OrderState) vm.sheetState.getValue(), MenuState.INSTANCE);
          composer.startReplaceGroup(1781463803);
          boolean vmChangedForBack = composer.changedInstance(vm);
          Object rememberedBack = composer.rememberedValue();
@@ -187,17 +187,17 @@ public abstract class MenuScreenKt {
          composer.end(false);
          BackHandlers.BackHandler(sheetOpen, onBack, composer, 0);
          OrderState state = (OrderState) vm.sheetState.getValue();
-         if (state instanceof IdleState) {
+         if (state instanceof MenuState) {
             // Each state has its own group key, so switching state replaces the content instead of
             // reusing it.
             composer.startReplaceGroup(1781469827);
             ComposeUtilsKt.renderOrderScreen(vm, (H.p_2) composer, 0);
             composer.end(false);
-         } else if (state instanceof ScheduledState) {
+         } else if (state instanceof CartState) {
             composer.startReplaceGroup(1781471139);
             CheckoutUtils.CartScreen(vm, composer, 0);
             composer.end(false);
-         } else if (state instanceof ActiveState) {
+         } else if (state instanceof CheckoutState) {
             composer.startReplaceGroup(1781472583);
             CheckoutUtils.CheckoutForm(vm, composer, 0);
             composer.end(false);
@@ -205,9 +205,9 @@ public abstract class MenuScreenKt {
             composer.startReplaceGroup(1781473962);
             OrderStatusScreens.QrPaymentContent(vm, ((QrOrderState) state).details, (H.p_2) composer, 0);
             composer.end(false);
-         } else if (state instanceof ListOrderState) {
+         } else if (state instanceof ConfirmationState) {
             composer.startReplaceGroup(1781475599);
-            OrderStatusScreens.ConfirmedContent(vm, ((ListOrderState) state).details, (H.p_2) composer, 0);
+            OrderStatusScreens.ConfirmedContent(vm, ((ConfirmationState) state).details, (H.p_2) composer, 0);
             composer.end(false);
          } else {
             if (!(state instanceof TrackingInfo)) {

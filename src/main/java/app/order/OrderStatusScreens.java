@@ -34,7 +34,7 @@ public abstract class OrderStatusScreens {
      */
     public static final List statusSteps = CollectionsKt.listOf(new String[]{"new", "confirmed", "preparing", "delivering", "completed"});
 
-    public static final void ConfirmedContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
+    public static final void ConfirmedContent(final CartViewModel actions, final PlacedOrder order, H.p_2 composer, final int $changed) {
         composer.T(1130651855);
         int $dirty = $changed;
         // Each parameter has a bit slot in $dirty: 4 (or 32 for the second parameter) when the
@@ -81,7 +81,7 @@ public abstract class OrderStatusScreens {
             A0.L_2 titleStyle = ((O1_2) composer.k(P1_2.a)).f;
             N1.b(title, null, 0L, 0L, F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             T.q_2 m = androidx.compose.foundation.layout.b_2.h(spacing, 0.0F, 18, 0.0F, 0.0F, 13);
-            E.n0_2.b(m, w.e_2.a(14), E.n0_2.f(((E.v_2) composer.k(E.x_2.a)).p, composer), null, P.f.b(403004903, new OrderCard(lang, order), composer), composer, 196614, 24);
+            E.n0_2.b(m, w.e_2.a(14), E.n0_2.f(((E.v_2) composer.k(E.x_2.a)).p, composer), null, P.f.b(403004903, new OrderCodeCard(lang, order), composer), composer, 196614, 24);
             // When the mode check against "pickup" passes, the pickup message is shown. Any other
             // mode, including a missing one, uses the delivery message filled with
             // order.phone.
@@ -130,7 +130,7 @@ public abstract class OrderStatusScreens {
         }
     }
 
-    public static final void NotificationContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
+    public static final void NotificationContent(final CartViewModel actions, final PlacedOrder order, H.p_2 composer, final int $changed) {
         composer.T(-1156549609);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -307,7 +307,7 @@ public abstract class OrderStatusScreens {
         }
     }
 
-    public static final void QrPaymentContent(final CartViewModel actions, final CartStore order, H.p_2 composer, final int $changed) {
+    public static final void QrPaymentContent(final CartViewModel actions, final PlacedOrder order, H.p_2 composer, final int $changed) {
         composer.T(169229106);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -670,7 +670,7 @@ public abstract class OrderStatusScreens {
                 T.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, horizontalPadding);
                 // The card is drawn only after a result has arrived. Before a search, or after a
                 // failed one, only the form and any not-found line are shown.
-                E.n0_2.b(cardModifier, w.e_2.a(14), E.n0_2.f(((E.v_2) composer.k(E.x_2.a)).p, composer), null, P.f.b(665831075, new OrderCard2(ord, isCancelled, language, currentStatus, isPickup, hMap), composer), composer, 196614, 24);
+                E.n0_2.b(cardModifier, w.e_2.a(14), E.n0_2.f(((E.v_2) composer.k(E.x_2.a)).p, composer), null, P.f.b(665831075, new OrderStatusCard(ord, isCancelled, language, currentStatus, isPickup, hMap), composer), composer, 196614, 24);
             }
             composer.p(false);
             composer.p(true);

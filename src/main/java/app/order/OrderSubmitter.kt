@@ -5,7 +5,7 @@ import org.json.JSONObject
 internal class OrderSubmitter(
     private val viewModel: CartViewModel,
     private val orderType: String,
-    private val cart: CartStore,
+    private val cart: PlacedOrder,
     private val callback: InputHandler,
     private val order: JSONObject,
 ) : LaunchedJob() {
@@ -16,7 +16,7 @@ internal class OrderSubmitter(
             viewModel.cartCounts.clear()
             viewModel.saveCart()
             val isNamed = orderType == "qr"
-            viewModel.sheetState.value = if (isNamed) QrOrderState(cart) else ListOrderState(cart)
+            viewModel.sheetState.value = if (isNamed) QrOrderState(cart) else ConfirmationState(cart)
             // null signals success. On failure the callback gets the exception message or a
             // translated fallback.
             callback.invoke(null)

@@ -12,10 +12,10 @@ import runtime.Composer;
 public final class PanelComposable implements Function2 {
     public final int variant;
     public final CartViewModel viewModel;
-    public final CartStore order;
+    public final PlacedOrder order;
     public final int changed;
 
-    public PanelComposable(CartViewModel cartViewModel, CartStore order, int i, int i2) {
+    public PanelComposable(CartViewModel cartViewModel, PlacedOrder order, int i, int i2) {
         this.variant = i2;
         this.viewModel = cartViewModel;
         this.order = order;
@@ -30,27 +30,27 @@ public final class PanelComposable implements Function2 {
             case 0:
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel6 = this.viewModel;
-                CartStore order6 = this.order;
+                PlacedOrder order6 = this.order;
                 OrderStatusScreens.ConfirmedContent(viewModel6, order6, (H.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags1 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel1 = this.viewModel;
-                CartStore order1 = this.order;
+                PlacedOrder order1 = this.order;
                 OrderStatusScreens.NotificationContent(viewModel1, order1, (H.p_2) composer, updateChangedFlags1);
                 return Unit.INSTANCE;
             // Variant 2 renders the same notification content as variant 1.
             case 2:
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel3 = this.viewModel;
-                CartStore order3 = this.order;
+                PlacedOrder order3 = this.order;
                 OrderStatusScreens.NotificationContent(viewModel3, order3, (H.p_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Every variant above 2 renders the QR payment content.
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 CartViewModel viewModel2 = this.viewModel;
-                CartStore order2 = this.order;
+                PlacedOrder order2 = this.order;
                 OrderStatusScreens.QrPaymentContent(viewModel2, order2, (H.p_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

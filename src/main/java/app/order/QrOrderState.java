@@ -2,9 +2,9 @@ package app.order;
 
 /** The VietQR transfer screen for a placed order. */
 public final class QrOrderState extends OrderState {
-    public final CartStore details;
+    public final PlacedOrder details;
 
-    public QrOrderState(CartStore details) {
+    public QrOrderState(PlacedOrder details) {
         this.details = details;
     }
 }

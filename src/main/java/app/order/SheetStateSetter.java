@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SheetStateSetter implements Function0 {
     public final int variant;
     public final CartViewModel viewModel;
-    public final CartStore order;
+    public final PlacedOrder order;
 
-    public SheetStateSetter(CartViewModel cartViewModel, CartStore order, int i) {
+    public SheetStateSetter(CartViewModel cartViewModel, PlacedOrder order, int i) {
         this.variant = i;
         this.viewModel = cartViewModel;
         this.order = order;
@@ -22,12 +22,12 @@ public final class SheetStateSetter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CartStore order1 = this.order;
-                ListOrderState orderState1 = new ListOrderState(order1);
+                PlacedOrder order1 = this.order;
+                ConfirmationState orderState1 = new ConfirmationState(order1);
                 this.viewModel.sheetState.setValue(orderState1);
                 return Unit.INSTANCE;
             default:
-                CartStore order11 = this.order;
+                PlacedOrder order11 = this.order;
                 String phone = order11.phone;
                 String code = order11.code;
                 // TrackingInfo takes the code first and the phone second.

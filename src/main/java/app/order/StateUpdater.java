@@ -24,21 +24,21 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.sheetState.setValue(ScheduledState.INSTANCE);
+                this.viewModel.sheetState.setValue(CartState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.sheetState.setValue(IdleState.INSTANCE);
+                this.viewModel.sheetState.setValue(MenuState.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.sheetState.setValue(IdleState.INSTANCE);
+                this.viewModel.sheetState.setValue(MenuState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.sheetState.setValue(ActiveState.INSTANCE);
+                this.viewModel.sheetState.setValue(CheckoutState.INSTANCE);
                 return Unit.INSTANCE;
             case 4: {
                 MutableState sheetState = this.viewModel.sheetState;
                 // Toggle: active goes to scheduled, and any other state goes to idle.
-                sheetState.setValue((OrderState) sheetState.getValue() instanceof ActiveState ? ScheduledState.INSTANCE : IdleState.INSTANCE);
+                sheetState.setValue((OrderState) sheetState.getValue() instanceof CheckoutState ? CartState.INSTANCE : MenuState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -53,14 +53,14 @@ public final class StateUpdater implements Function0 {
                 this.viewModel.sheetState.setValue(new TrackingInfo("", ""));
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.sheetState.setValue(ScheduledState.INSTANCE);
+                this.viewModel.sheetState.setValue(CartState.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.sheetState.setValue(IdleState.INSTANCE);
+                this.viewModel.sheetState.setValue(MenuState.INSTANCE);
                 return Unit.INSTANCE;
             // Variant 8 and any unlisted variant set the sheet to idle.
             default:
-                this.viewModel.sheetState.setValue(IdleState.INSTANCE);
+                this.viewModel.sheetState.setValue(MenuState.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

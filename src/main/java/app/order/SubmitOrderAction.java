@@ -154,10 +154,10 @@ public final class SubmitOrderAction implements Function0 {
                             // delivery fee and total come from the view model, not from the items
                             // array.
                             final JSONObject jSONObjectPut3 = objPut.put("scheduledFor", scheduledFor).put("payment", new JSONObject().put("method", str)).put("customer", new JSONObject().put("name", string).put("phone", string2).put("email", StringsKt.isBlank(string3) ? JSONObject.NULL : string3).put("address", zAreEqual2 ? string4 : JSONObject.NULL).put("geo", JSONObject.NULL).put("note", string5)).put("items", jSONArray).put("subtotal", cartViewModel.subtotal()).put("deliveryFee", cartViewModel.deliveryFee()).put("total", cartViewModel.total());
-                            final CartStore cartStore = new CartStore(str3, cartViewModel.total(), string2, cartViewModel.getDeliveryMode(), str);
+                            final PlacedOrder placedOrder = new PlacedOrder(str3, cartViewModel.total(), string2, cartViewModel.getDeliveryMode(), str);
                             // The job runs in the view model scope, so it is cancelled when the
                             // view model is cleared.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderSubmitter(cartViewModel, str, cartStore, inputHandler, jSONObjectPut3));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(cartViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderSubmitter(cartViewModel, str, placedOrder, inputHandler, jSONObjectPut3));
                         }
                     } else {
                         mutableValue.setValue(UiStrings.translate(this.$tt, zAreEqual ? "errRequired" : "errRequiredPickup"));

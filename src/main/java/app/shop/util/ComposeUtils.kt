@@ -45,7 +45,7 @@ import n.U_2
 import n.t0
 import n.v_2
 import app.order.CartButtons
-import app.order.CartSheetContent
+import app.order.ItemSheetContent
 import app.order.CategoryListBuilder
 import app.order.ChipRowContent
 import app.order.ComposeLambdaWrapper
@@ -53,10 +53,10 @@ import app.order.DeleteHandler
 import app.order.FieldSetter
 import app.order.FormResetter
 import app.order.HeaderRestarter
-import app.order.IdleState
+import app.order.MenuState
 import app.order.ItemComposable
 import app.order.ItemLookupFunction
-import app.order.OrderCardContent
+import app.order.MenuItemCardContent
 import app.order.ScreenComposable
 import app.order.SearchFieldContent
 import app.order.StateUpdater
@@ -460,7 +460,7 @@ fun renderOpenStatus(viewModel: OrderViewModel, composer: p_2, changed: Int) {
     } else {
         // Nothing is drawn while the cart is empty or another screen is shown. The return comes
         // before any node is opened, so no closing composer.p(true) is needed.
-        if (viewModel.totalCount() == 0 || viewModel.sheetState.value != IdleState.INSTANCE) {
+        if (viewModel.totalCount() == 0 || viewModel.sheetState.value != MenuState.INSTANCE) {
             composer.r()?.d = ScreenComposable(viewModel, changed, 12)
             return
         }
@@ -539,7 +539,7 @@ fun renderCategoryRow(viewModel: OrderViewModel, item: Item, onSelect: Function1
             w.e_2.a(horizontal),
             E.n0_2.f((composer.k(E.x_2.a) as E.v_2).p, composer),
             E.n0_2.g(1f, 62),
-            P.f.b(1131265163, OrderCardContent(total, viewModel, item, onSelect), composer),
+            P.f.b(1131265163, MenuItemCardContent(total, viewModel, item, onSelect), composer),
             composer, 196614, 16
         )
     }
@@ -768,7 +768,7 @@ fun renderOrderScreen(viewModel: OrderViewModel, composer: p_2, changed: Int) {
         }
         composer.p(false)
         val currentQuery = searchState.value as String
-        val selectedCategory = viewModel.couponCode
+        val selectedCategory = viewModel.selectedCategory
         val currentCategory = selectedCategory.value as String
         composer.R(1584918293)
         // The grouping below is rebuilt only when the query text, the selected category or the
@@ -973,7 +973,7 @@ fun renderItemDetail(viewModel: OrderViewModel, item: Item, onDismiss: Function0
         val counts = countsSlot as c0_2
         composer.p(false)
         W0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-            P.f.b(972046813, CartSheetContent(counts as runtime.MutableState, viewModel, item, onDismiss), composer), composer,
+            P.f.b(972046813, ItemSheetContent(counts as runtime.MutableState, viewModel, item, onDismiss), composer), composer,
             (dirty shr 6) and 0xe)
     }
     composer.r()?.d = HeaderRestarter(viewModel, item, onDismiss, changed, 1)

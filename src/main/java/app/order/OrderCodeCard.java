@@ -35,13 +35,13 @@ import unit.TextUnitKt;
  * Card content showing a translated "orderCode" label above the order's code, in a centered
  * column. The language is fixed when the card is built, so a language change needs a new instance.
  */
-public final class OrderCard implements Function3 {
+public final class OrderCodeCard implements Function3 {
     public final String language;
-    public final CartStore order;
+    public final PlacedOrder order;
 
-    public OrderCard(String str, CartStore cartStore) {
+    public OrderCodeCard(String str, PlacedOrder placedOrder) {
         this.language = str;
-        this.order = cartStore;
+        this.order = placedOrder;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class OrderCard implements Function3 {
             long sp = TextUnitKt.getSp(12);
             // The label is 12 sp in the secondary text color at 0.6 alpha.
             Text.text(label, null, ColorAlpha.withAlpha(((Colors) composer.consume(ColorsLocal.LocalColors)).textSecondary, 0.6f), sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            CartStore order1 = this.order;
+            PlacedOrder order1 = this.order;
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.instance)).captionStyle;
             long j = ((Colors) composer.consume(ColorsLocal.LocalColors)).background;
             // The code is semi-bold in the caption style, colored with the theme's background

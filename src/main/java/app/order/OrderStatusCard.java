@@ -52,7 +52,7 @@ import java.util.List;
  * schedule line, then either the cancellation note or the status timeline with per-step times. All
  * output goes through the composer.
  */
-public final class OrderCard2 implements Function3 {
+public final class OrderStatusCard implements Function3 {
     public final boolean cancelled;
     public final String lang;
     public final LinkedHashMap optionsByItem;
@@ -60,7 +60,7 @@ public final class OrderCard2 implements Function3 {
     public final boolean pickup;
     public final String status;
 
-    public OrderCard2(JSONObject jSONObject, boolean z, String str, String str2, boolean z2, LinkedHashMap linkedHashMap) {
+    public OrderStatusCard(JSONObject jSONObject, boolean z, String str, String str2, boolean z2, LinkedHashMap linkedHashMap) {
         this.order = jSONObject;
         this.cancelled = z;
         this.lang = str;

@@ -62,13 +62,13 @@ import java.util.List;
  * Card body for one menu item: a 64-unit image (or an initial on a surface box), a column with
  * name, optional description and price, then either a quantity stepper or a "+" pill.
  */
-public final class OrderCardContent implements Function3 {
+public final class MenuItemCardContent implements Function3 {
     public final MenuItem order;
     public final int extraCount;
     public final CartViewModel actions;
     public final Function1 onItemClick;
 
-    public OrderCardContent(int extraCount, CartViewModel actions, MenuItem order, Function1 onItemClick) {
+    public MenuItemCardContent(int extraCount, CartViewModel actions, MenuItem order, Function1 onItemClick) {
         this.order = order;
         this.extraCount = extraCount;
         this.actions = actions;

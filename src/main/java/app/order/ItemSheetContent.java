@@ -52,13 +52,13 @@ import java.util.List;
  * option group, and a full-width surface that runs the add action. The receiver must be the sheet
  * scope; a null receiver fails the check below.
  */
-public final class CartSheetContent implements Function3 {
+public final class ItemSheetContent implements Function3 {
     public final MenuItem item;
     public final CartViewModel viewModel;
     public final Function0 onDismiss;
     public final MutableState selections;
 
-    public CartSheetContent(MutableState mutableState, CartViewModel cartViewModel, MenuItem menuItem, Function0 function0) {
+    public ItemSheetContent(MutableState mutableState, CartViewModel cartViewModel, MenuItem menuItem, Function0 function0) {
         this.item = menuItem;
         this.viewModel = cartViewModel;
         this.onDismiss = function0;
