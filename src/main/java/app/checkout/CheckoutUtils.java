@@ -168,11 +168,10 @@ public abstract class CheckoutUtils {
     }
 
     public static boolean isPunctuation(int codePoint) {
-        // Types 20–24, 29 and 30 are Character.DASH_, START_, END_, CONNECTOR_, OTHER_,
-        // INITIAL_QUOTE_ and FINAL_QUOTE_PUNCTUATION, the seven Unicode punctuation categories.
-        // Symbols and spaces do not count.
+        // The seven Unicode punctuation categories; symbols and spaces do not count.
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     // True when all four corners share the same circular radius.
@@ -798,14 +797,12 @@ public abstract class CheckoutUtils {
                     // for it and at least one time slot.
                     for (int dayOffset = 0; dayOffset < 7; dayOffset++) {
                         Calendar calendar = StoreHours.currentCalendar();
-                        // Field 5 is Calendar.DATE, so this moves forward by dayOffset days and
-                        // rolls over month and year ends.
-                        calendar.add(5, dayOffset);
+                        // This moves forward by dayOffset days and rolls over month and year ends.
+                        calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
                         if (StoreHours.dayHoursFor(config, calendar) != null && !StoreHours.timeSlots(config, StoreHours.formatDate(calendar)).isEmpty()) {
-                            // Field 7 is DAY_OF_WEEK (1 = Sunday) and field 2 is the zero-based
-                            // MONTH, hence the +1. Field 5 gives the day of the month.
-                            dates.add(new SlotDate(StoreHours.formatDate(calendar), dayOffset, calendar.get(7), calendar.get(5),
-                                    calendar.get(2) + 1));
+                            // DAY_OF_WEEK counts from 1 = Sunday; MONTH is zero-based, hence the +1.
+                            dates.add(new SlotDate(StoreHours.formatDate(calendar), dayOffset, calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DAY_OF_MONTH),
+                                    calendar.get(Calendar.MONTH) + 1));
                         }
                     }
                     composer.updateRememberedValue(slots);
@@ -1744,10 +1741,9 @@ public abstract class CheckoutUtils {
                 Context applicationContext = context.getApplicationContext();
                 PackageManager packageManager = applicationContext.getPackageManager();
                 if (packageManager != null) {
-                    // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be
-                    // filled in.
+                    // GET_META_DATA is needed for metaData to be filled in.
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(),
-                            128);
+                            PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         BaseBundle metaData = applicationInfo.metaData;
                         if (metaData != null

@@ -33,9 +33,9 @@ fun fetchOrderStatus(code: String, phone: String): JSONObject? {
     val query = "code=" + URLEncoder.encode(code, "UTF-8") + "&phone=" + URLEncoder.encode(phone, "UTF-8")
     val conn = openShop("/api/status.php?$query")
     try {
-        // 404 is the server's "no such order" answer; any other non-200 status is a failure.
-        if (conn.responseCode == 404) return null
-        if (conn.responseCode != 200) throw ApiException("status HTTP ${conn.responseCode}")
+        // Not found is the server's "no such order" answer; any other status but OK is a failure.
+        if (conn.responseCode == HttpURLConnection.HTTP_NOT_FOUND) return null
+        if (conn.responseCode != HttpURLConnection.HTTP_OK) throw ApiException("status HTTP ${conn.responseCode}")
         return JSONObject(conn.inputStream.bufferedReader().readText())
     } finally {
         conn.disconnect()
@@ -46,7 +46,7 @@ fun fetchOrderStatus(code: String, phone: String): JSONObject? {
 fun fetchFcmConfig(): JSONObject {
     val conn = openShop("/api/fcm-config.php")
     try {
-        if (conn.responseCode != 200) throw ApiException("fcm config HTTP ${conn.responseCode}")
+        if (conn.responseCode != HttpURLConnection.HTTP_OK) throw ApiException("fcm config HTTP ${conn.responseCode}")
         return JSONObject(conn.inputStream.bufferedReader().readText())
     } finally {
         conn.disconnect()

@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -24,9 +23,8 @@ public abstract class StoreHours {
     }
 
     public static final String formatTime(Calendar cal) {
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, giving a 24-hour zero-padded time such as
-        // 09:05.
-        return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(cal.get(11)), Integer.valueOf(cal.get(12))}, 2));
+        // A 24-hour zero-padded time such as 09:05.
+        return String.format("%02d:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
     }
 
     /**
@@ -35,7 +33,7 @@ public abstract class StoreHours {
     public static final DayHours dayHoursFor(StoreConfig cfg, Calendar cal) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "config");
         // Field 7 is DAY_OF_WEEK, where Sunday is 1, so index 0 to 6 lines up with dayNames.
-        int index = cal.get(7) - 1;
+        int index = cal.get(Calendar.DAY_OF_WEEK) - 1;
         DayHours day = (DayHours) cfg.hours.get(new StringBuilder().append(dayNames[index]).toString());
         if (day == null || day.closed) return null;
         String formatDate = formatDate(cal);
@@ -52,7 +50,7 @@ public abstract class StoreHours {
 
     public static final String formatDate(Calendar cal) {
         // Field 2 is the zero-based month, hence the +1, so month field 2 prints as 03.
-        return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(cal.get(1)), Integer.valueOf(cal.get(2) + 1), Integer.valueOf(cal.get(5))}, 3));
+        return String.format("%04d-%02d-%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
     }
 
     /**
@@ -81,12 +79,12 @@ public abstract class StoreHours {
         Calendar earliest = currentCalendar();
         // Today's earliest slot is 40 minutes from now, none once that is past midnight. Comparing
         // strings works because both sides are zero-padded "HH:mm".
-        earliest.add(12, 40);
+        earliest.add(Calendar.MINUTE, 40);
         String earliestText = formatDate(earliest).equals(dateStr) ? formatTime(earliest) : "24:00";
         // The last slot starts 30 minutes before close. For example, 09:00 to 11:00 gives 09:00,
         // 09:30, 10:00 and 10:30.
         for (int minutes = toMinutes(hours.open); minutes <= toMinutes(hours.close) - 30; minutes += 30) {
-            String slot = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
+            String slot = String.format("%02d:%02d", minutes / 60, minutes % 60);
             if (!isToday || slot.compareTo(earliestText) >= 0) {
                 slots.add(slot);
             }

@@ -58,8 +58,7 @@ public final class ThemePreviews implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // 0x30 is the night-mode mask of uiMode, 32 means night.
-                    int isDark = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32
+                    int isDark = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                             ? 1
                             : lightMode;
                     int flags = MenuScreenKt.defaultFlags;

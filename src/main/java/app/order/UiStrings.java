@@ -17,13 +17,13 @@ public abstract class UiStrings {
 
     // Groups the digits in threes; Vietnamese uses '.' as the separator, other languages ','.
     public static final String formatPrice(long amount, String lang) {
-        // 46 and 44 are the character codes of '.' and ','. Any lang other than exactly "vi" gets
-        // ','. The match is case-sensitive, and a null lang throws NullPointerException.
-        int separator;
+        // Any lang other than exactly "vi" gets ','. The match is case-sensitive, and a null lang
+        // throws NullPointerException.
+        char separator;
         if (lang.equals("vi")) {
-            separator = 46;
+            separator = '.';
         } else {
-            separator = 44;
+            separator = ',';
         }
         String digits = String.valueOf(amount);
         StringBuilder builder = new StringBuilder();
@@ -40,7 +40,7 @@ public abstract class UiStrings {
                 needsSeparator = true;
             }
             if (needsSeparator) {
-                builder.append((char) separator);
+                builder.append(separator);
             }
             builder.append(charAt);
             count = next;

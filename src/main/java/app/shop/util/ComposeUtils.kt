@@ -277,14 +277,14 @@ fun sha256Pin(certificate: X509Certificate): String {
         outIndex += 4
     }
     // One leftover byte gives two data characters and two pads, and two leftover bytes give three
-    // and one pad. 61 is the ASCII code of '='.
+    // and one pad.
     when (data.size - end) {
         1 -> {
             val first = data[index].toInt()
             encoded[outIndex] = alphabet[(first and 0xff) shr 2]
             encoded[outIndex + 1] = alphabet[(first and 3) shl 4]
-            encoded[outIndex + 2] = 61
-            encoded[outIndex + 3] = 61
+            encoded[outIndex + 2] = '='.code.toByte()
+            encoded[outIndex + 3] = '='.code.toByte()
         }
         2 -> {
             val first = data[index].toInt()
@@ -292,7 +292,7 @@ fun sha256Pin(certificate: X509Certificate): String {
             encoded[outIndex] = alphabet[(first and 0xff) shr 2]
             encoded[outIndex + 1] = alphabet[((first and 3) shl 4) or ((second and 0xff) shr 4)]
             encoded[outIndex + 2] = alphabet[(second and 0xf) shl 2]
-            encoded[outIndex + 3] = 61
+            encoded[outIndex + 3] = '='.code.toByte()
         }
     }
     return builder.append(String(encoded, Charsets.UTF_8)).toString()
