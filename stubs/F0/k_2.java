@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name: the one font weight
 // class (a weight from 1 to 1000). h = Medium (500), i = SemiBold (600), j = Bold (700). The
-// invented names font.FontWeight, font.FontWeights, font.ButtonColors and fonts.ButtonColors are
-// interfaces it implements, so every weight is an instance of each.
+// invented names font.FontWeight and font.FontWeights are interfaces it implements, so every
+// weight is an instance of each.
 package F0;
 
-public final class k_2 implements font.FontWeight, font.FontWeights, font.ButtonColors, fonts.ButtonColors {
+public final class k_2 implements font.FontWeight, font.FontWeights {
     public static final k_2 h = new k_2(500);
     public static final k_2 i = new k_2(600);
     public static final k_2 j = new k_2(700);

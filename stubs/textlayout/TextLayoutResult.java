@@ -3,9 +3,9 @@
 // Directions come from the Unicode bidi algorithm (java.text.Bidi), per paragraph.
 package textlayout;
 
-import java.text.Bidi;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import style.TextDirection;
+import java.text.Bidi;
 
 public final class TextLayoutResult {
     public final TextLayoutInput layoutInput;
@@ -34,23 +34,23 @@ public final class TextLayoutResult {
     }
 
     /** The direction of the bidi run the character at offset is in. */
-    public TextDirection bidiRunDirection(int offset) {
+    public ResolvedTextDirection bidiRunDirection(int offset) {
         String text = layoutInput.text.text;
         int start = paragraphStart(text, offset);
         int end = paragraphEnd(text, offset);
         if (end == start) return paragraphDirection(offset);
         Bidi bidi = new Bidi(text.substring(start, end), Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         int at = Math.min(Math.max(offset - start, 0), end - start - 1);
-        return (bidi.getLevelAt(at) & 1) == 1 ? TextDirection.Rtl : TextDirection.Ltr;
+        return (bidi.getLevelAt(at) & 1) == 1 ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 
     /** The base direction of the paragraph holding offset (its first strong character, else Ltr). */
-    public TextDirection paragraphDirection(int offset) {
+    public ResolvedTextDirection paragraphDirection(int offset) {
         String text = layoutInput.text.text;
         int start = paragraphStart(text, offset);
         int end = paragraphEnd(text, offset);
         Bidi bidi = new Bidi(text.substring(start, end), Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
-        return bidi.baseIsLeftToRight() ? TextDirection.Ltr : TextDirection.Rtl;
+        return bidi.baseIsLeftToRight() ? ResolvedTextDirection.Ltr : ResolvedTextDirection.Rtl;
     }
 
     private static int paragraphStart(String text, int offset) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's cart-line key split, kept with Compose's clip modifier in one shrunk-build class.
  * Splits a cart line key back into its parts: "latte::1.0" is item "latte" with choices [1, 0];
  * a key without "::" is the item id with no choices.
  */
@@ -27,10 +26,5 @@ public final class ItemMapper {
             options.add(Integer.valueOf(part));
         }
         return options;
-    }
-
-    /** Compose's Modifier.clip(shape): recorded on the modifier chain, not drawn. */
-    public static ui.Modifier clip(Object modifier, Object shape) {
-        return standin.Mod.of(modifier).with("clip");
     }
 }

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.order.Bank;
 import app.order.CartButtons;
 import app.order.CartItemsContent;
@@ -47,15 +50,11 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.PlusFold;
 import dimens.Dimens;
-import draw.Clipping;
 import factories.InstanceFactory;
 import factory.HolderFactory;
 import files.FileSystem;
 import files.Path;
 import font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import geometry.CornerRadius;
 import geometry.Rect;
 import geometry.RoundRect;
@@ -75,6 +74,9 @@ import jobs.JobStates;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableContent;
@@ -125,10 +127,8 @@ import saveable.SaveableStateRegistry;
 import saveable.Savers;
 import saver.Saver;
 import scopes.ScopeCoroutine;
-import shapes.Padding;
 import shapes.RoundedShape;
 import style.TextAlign;
-import style.TextDirection;
 import tasks.TaskCompletionSource;
 import textlayout.ContextExtractor;
 import textlayout.TextLayoutInput;
@@ -410,7 +410,7 @@ public abstract class CheckoutUtils {
             composer.end(false);
             Surface.button(checkoutAction,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
-                    16, 10), 52), false, Padding.rounded(26), null, null, null, null, ComposableLambda.remember(1318882983, new CartButtons(cartViewModel, 1), composer), composer,
+                    16, 10), 52), false, RoundedCornerShapeKt.RoundedCornerShape(26), null, null, null, null, ComposableLambda.remember(1318882983, new CartButtons(cartViewModel, 1), composer), composer,
                     805306416, 500);
             // Closes the replace group opened before the title; the following end closes the
             // column node.
@@ -634,7 +634,7 @@ public abstract class CheckoutUtils {
                 String modeKey = (String) mode.getFirst();
                 String modeLabel = (String) mode.getSecond();
                 boolean isSelected = Intrinsics.areEqual(cartViewModel.getDeliveryMode(), modeKey);
-                Modifier clipped = Clipping.clip(RowScope.weighted(rowScope), Padding.rounded(20));
+                Modifier clipped = ClipKt.clip(RowScope.weighted(rowScope), RoundedCornerShapeKt.RoundedCornerShape(20));
                 long background;
                 // Each branch reads its color inside its own replace group with a distinct key, so
                 // changing the selection swaps groups rather than misaligning slots.
@@ -926,7 +926,7 @@ public abstract class CheckoutUtils {
             boolean enabled = !(Boolean) submittingState.getValue();
             Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                     horizontalPadding), 52);
-            RoundedShape submitShape = Padding.rounded(26);
+            RoundedShape submitShape = RoundedCornerShapeKt.RoundedCornerShape(26);
             composer.startReplaceGroup(-151106350);
             // The keys cover every state the submit action reads except the error and submitting
             // states. Those two are remembered once with no keys, so their identity never changes.
@@ -1721,7 +1721,7 @@ public abstract class CheckoutUtils {
      * Empty text uses the paragraph direction. So does an offset whose neighbors both sit on other
      * lines; otherwise the bidi run direction at the offset is returned.
      */
-    public static final TextDirection getWordRange(TextLayoutResult layoutResult, int offset) {
+    public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
         TextLayoutInput layoutInput = layoutResult.layoutInput;
         if (layoutInput.text.text.length() != 0) {
             int line = layoutResult.lineForOffset(offset);

@@ -1,22 +1,22 @@
 package app.order;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import builders.BuiltList;
 import compose.Composer;
 import compose.ComposerDefaults;
-import drawing.ItemMapper;
-import fonts.ButtonColors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import font.FontWeights;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.Colors;
 import material.ColorsLocal;
 import material.Text;
-import shapes.Padding;
 import ui.Modifier;
 import ui.Spacing;
 import units.Dimens;
@@ -54,7 +54,7 @@ public final class ItemRowContent implements Function4 {
          long accent = ((Number) entry.getThird()).longValue();
          CartViewModel model = this.viewModel;
          boolean selected = Intrinsics.areEqual((String) model.selectedCategory.getValue(), id);
-         Modifier clipped = ItemMapper.clip(Spacing.INSTANCE, Padding.cornerShape(18));
+         Modifier clipped = ClipKt.clip(Spacing.INSTANCE, RoundedCornerShapeKt.RoundedCornerShape(18));
          composer.startReplaceGroup(-500660090);
          long background = selected ? ColorFactory.fromArgb(accent) : ((Colors) composer.consume(ColorsLocal.LOCAL_COLORS)).inactiveBackground;
          composer.end(false);
@@ -74,7 +74,7 @@ public final class ItemRowContent implements Function4 {
          composer.startReplaceGroup(-500653338);
          long color = selected ? ColorAlpha.SELECTED : ((Colors) composer.consume(ColorsLocal.LOCAL_COLORS)).inactiveContent;
          composer.end(false);
-         Text.render(label, padded, color, Dimens.sp(13), selected ? ButtonColors.SELECTED_WEIGHT : ButtonColors.DEFAULT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+         Text.render(label, padded, color, Dimens.sp(13), selected ? FontWeights.SemiBold : FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
       }
 
       return Unit.INSTANCE;

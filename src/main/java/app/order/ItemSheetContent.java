@@ -1,13 +1,14 @@
 package app.order;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import composition.CompositionHelpers;
 import font.FontWeights;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
-import items.ItemMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
@@ -36,7 +37,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import shape.RoundedCornerShapes;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
@@ -140,7 +140,7 @@ public final class ItemSheetContent implements Function3 {
                         throw null;
                     }
                     Choice choice = (Choice) obj5;
-                    Modifier rounded = ItemMapper.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapes.rounded(10));
+                    Modifier rounded = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(10));
                     composer.startReplaceGroup(-654276345);
                     EmptyValue emptyValue = ComposerKt.Empty;
                     // The click lambda is remembered per row and keyed only on (i, i3). It is
@@ -227,7 +227,7 @@ public final class ItemSheetContent implements Function3 {
             composer.end(false);
             // The surface takes the remembered action as its click handler and has 18 top padding,
             // 48 height and 24 rounded corners.
-            Surface.surface(function03, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), 48), false, RoundedCornerShapes.rounded(24), null, null, null, null, ComposableLambda.composableLambda(-1221049021, new OrderActionContent(this.viewModel, menuItem, this.selections), composer), composer, 805306416, 500);
+            Surface.surface(function03, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), 48), false, RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, null, ComposableLambda.composableLambda(-1221049021, new OrderActionContent(this.viewModel, menuItem, this.selections), composer), composer, 805306416, 500);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.order;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.shop.util.ComposeUtilsKt;
 import asyncimage.AsyncImageKt;
@@ -9,18 +11,17 @@ import asyncimage.ImageLocals;
 import asyncimage.ImageRequest;
 import asyncimage.ImageTransform;
 import dimens.Dimens;
-import draw.ItemMapper;
-import font.ButtonColors;
+import font.FontWeights;
 import format.StringFormatter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import graphics.Shapes;
 import imagebuilder.ImageLoaderBuilder;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
@@ -45,7 +46,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import shape.Padding;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
@@ -127,8 +127,8 @@ public final class MenuItemCardContent implements Function3 {
             if (menuItem.image != null) {
                 composer.startReplaceableGroup(-568447855);
                 String imageUrl = "https://media.example/" + menuItem.image;
-                Modifier imageModifier = ItemMapper.mapItem(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64),
-                        Padding.all(spacing));
+                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64),
+                        RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 Placeholder placeholder = Placeholders.none;
                 composer.startMovableGroup(1451072229);
                 p0.i_2 crop = ContentScales.crop;
@@ -163,8 +163,8 @@ public final class MenuItemCardContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-568120061);
-                Modifier clipped = ItemMapper.mapItem(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64),
-                        Padding.all(spacing));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64),
+                        RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 CompositionLocal colorsKey = ColorsLocal.key;
                 Modifier background = androidx.compose.foundation.a_2.a(clipped,
                         ((Colors) composer.consume(colorsKey)).surface, Shapes.rectangle);
@@ -186,8 +186,8 @@ public final class MenuItemCardContent implements Function3 {
                 ComposeUpdater.set(composer, setModifier, boxMaterialized);
                 // First letter of the name as an image placeholder
                 String initial = StringsKt.take(menuItem.name, 1);
-                ButtonColors normalWeight = ButtonColors.normal;
-                Text.text(initial, null, ((Colors) composer.consume(colorsKey)).primary, 0L, normalWeight, 0L, null, 0L, 0,
+                FontWeights semiBold = FontWeights.SemiBold;
+                Text.text(initial, null, ((Colors) composer.consume(colorsKey)).primary, 0L, semiBold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 196608, 0, 131034);
                 // end(true) closes the placeholder box node and end(false) closes the placeholder
                 // branch group.
@@ -214,9 +214,9 @@ public final class MenuItemCardContent implements Function3 {
             }
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
             String name = menuItem.name;
-            ButtonColors boldWeight = ButtonColors.bold;
+            FontWeights bold = FontWeights.Bold;
             // The name is rendered bold at 14 sp.
-            Text.text(name, null, 0L, Dimens.sp(14), boldWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120,
+            Text.text(name, null, 0L, Dimens.sp(14), bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120,
                     120790);
             // The group wraps the optional description so that showing or hiding it does not shift
             // the slots of the price and buttons after it.
@@ -303,9 +303,9 @@ public final class MenuItemCardContent implements Function3 {
                 priceLabel = UiStrings.formatPrice(menuItem.price, language);
             }
             long priceSize = Dimens.sp(13);
-            ButtonColors normalWeight = ButtonColors.normal;
+            FontWeights semiBold = FontWeights.SemiBold;
             CompositionLocal colorsKey = ColorsLocal.key;
-            Text.text(priceLabel, null, ((Colors) composer.consume(colorsKey)).primary, priceSize, normalWeight, 0L, null, 0L,
+            Text.text(priceLabel, null, ((Colors) composer.consume(colorsKey)).primary, priceSize, semiBold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the text column node opened for name, description and price.
             composer.end(true);
@@ -341,7 +341,7 @@ public final class MenuItemCardContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-566856470);
-                Modifier pill = androidx.compose.foundation.a_2.a(ItemMapper.mapItem(Spacing.INSTANCE, Padding.INSTANCE),
+                Modifier pill = androidx.compose.foundation.a_2.a(ClipKt.clip(Spacing.INSTANCE, RoundedCornerShapeKt.getCircleShape()),
                         ((Colors) composer.consume(colorsKey)).primary, Shapes.rectangle);
                 composer.startReplaceableGroup(674455420);
                 // changed() compares the handler by equality, while the item is compared by
@@ -379,7 +379,7 @@ public final class MenuItemCardContent implements Function3 {
                 // With nothing in the cart the pill shows just "+". Otherwise the quantity is
                 // appended after "+ ".
                 Text.text(quantity > 0 ? StringFormatter.append("+ ", quantity) : "+", null,
-                        ((Colors) composer.consume(colorsKey)).onPrimary, 0L, normalWeight, 0L, null, 0L, 0, false, 0, 0,
+                        ((Colors) composer.consume(colorsKey)).onPrimary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131034);
                 composer.end(true);
                 composer.end(false);

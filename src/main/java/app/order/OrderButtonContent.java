@@ -1,9 +1,9 @@
 package app.order;
 
 import dimens.Dimens;
-import font.ButtonColors;
-import kotlin.jvm.functions.Function3;
+import font.FontWeights;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
@@ -48,9 +48,9 @@ public final class OrderButtonContent implements Function3 {
                     // theme body style.
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(Spacing.INSTANCE, 16, 18, 0.0F, 6, 4);
                     TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).body;
-                    ButtonColors normal = ButtonColors.normal;
+                    FontWeights semiBold = FontWeights.SemiBold;
                     // In this mode the label is shown as given, without translation.
-                    Text.text(label, headerModifier, 0L, 0L, normal, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    Text.text(label, headerModifier, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             196656, 0, 65500);
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class OrderButtonContent implements Function3 {
                 } else {
                     // In this mode the label is the language code passed to translate, not display
                     // text.
-                    Text.text(UiStrings.translate(label, "trackOrder", new Object[0]), null, 0L, 0L, ButtonColors.normal, 0L,
+                    Text.text(UiStrings.translate(label, "trackOrder", new Object[0]), null, 0L, 0L, FontWeights.SemiBold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(UiStrings.translate(label, "qrDone", new Object[0]), null, 0L, 0L, ButtonColors.normal, 0L,
+                    Text.text(UiStrings.translate(label, "qrDone", new Object[0]), null, 0L, 0L, FontWeights.SemiBold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(UiStrings.translate(label, "trackBtn", new Object[0]), null, 0L, 0L, ButtonColors.normal, 0L,
+                    Text.text(UiStrings.translate(label, "trackBtn", new Object[0]), null, 0L, 0L, FontWeights.SemiBold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package app.order;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import font.FontWeights;
-import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
-import items.ItemMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangement;
@@ -34,7 +35,6 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import shapes.Padding;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierFactory;
@@ -213,7 +213,7 @@ public final class OrderStatusCard implements Function3 {
                         Updater.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifierMaterialize3);
-                    Modifier modifierDot = ItemMapper.clip(SizeKt.size(spacing, f), Padding.NONE);
+                    Modifier modifierDot = ClipKt.clip(SizeKt.size(spacing, f), RoundedCornerShapeKt.getCircleShape());
                     long jConsume2;
                     // Reached steps get a text-colored dot and later steps the inactive color.
                     // Each branch is its own group because each reads the composition local.

@@ -14,6 +14,7 @@ import android.view.*;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.lifecycle.o_2;
 import app.priority.PriorityMapping;
 import components.*;
@@ -50,7 +51,6 @@ import static app.shop.util.ShopUtil.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import style.TextDirection;
 import textlayout.*;
 import versions.LibraryVersion;
 
@@ -218,8 +218,8 @@ public class UtilJobsTest {
         return ltr ? ellipsisOffsetLtr(layout, 0, paint) : ellipsisOffsetRtl(layout, 0, paint);
     }
 
-    private static TextDirection direction(String s, int offset, int... lineEnds) {
-        return getWordRange(new TextLayoutResult(new TextLayoutInput(new AnnotatedString(s)), lineEnds), offset);
+    private static ResolvedTextDirection direction(String s, int offset, int... lineEnds) {
+        return getTextDirectionForOffset(new TextLayoutResult(new TextLayoutInput(new AnnotatedString(s)), lineEnds), offset);
     }
 
     @Test
@@ -242,7 +242,7 @@ public class UtilJobsTest {
         assertEquals(20, clampScrollDelta(30, 10, 100, false));
         checkScrollConstraints((201L << 49) | (101L << 33), Orientation.Vertical); // 100 x 200
         assertEquals(new unit.Density(1f, 1f), unitScale());
-        assertSame(TextDirection.Rtl, direction("abc אבג", 5));
+        assertSame(ResolvedTextDirection.Rtl, direction("abc אבג", 5));
         assertEquals(50f, ellipsis(true, false, 1, 4, -20f, 80f, 40f), 1e-4f);
         // Bounds in root (offset 5,5) mapped to the window (offset 100,200).
         Z.d_2 window = boundsInWindow(new p0.s_2() {
@@ -316,11 +316,11 @@ public class UtilJobsTest {
     @Test
     public void textDirectionAndEllipsisOffsets() {
         // An offset whose neighbours both sit on other lines takes the paragraph direction, not its run's.
-        assertSame(TextDirection.Ltr, direction("abc אd", 4, 4, 5, 6));
-        assertSame(TextDirection.Rtl, direction("abc אd", 4));
-        assertSame(TextDirection.Ltr, direction("abc א", 5, 4, 5, 5)); // text end alone on the last line
-        assertSame(TextDirection.Rtl, direction("abc אבג", 7)); // text end sharing a line with the run before it
-        assertSame(TextDirection.Ltr, direction("", 0));
+        assertSame(ResolvedTextDirection.Ltr, direction("abc אd", 4, 4, 5, 6));
+        assertSame(ResolvedTextDirection.Rtl, direction("abc אd", 4));
+        assertSame(ResolvedTextDirection.Ltr, direction("abc א", 5, 4, 5, 5)); // text end alone on the last line
+        assertSame(ResolvedTextDirection.Rtl, direction("abc אבג", 7)); // text end sharing a line with the run before it
+        assertSame(ResolvedTextDirection.Ltr, direction("", 0));
 
         assertEquals(35f, ellipsis(true, true, 1, 4, -20f, 80f, 40f), 1e-4f);
         assertEquals(0f, ellipsis(true, false, 1, 4, 0f, 80f, 40f), 0f);
