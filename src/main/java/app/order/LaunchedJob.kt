@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A job that the Java code launches as a suspend block of (scope, continuation); launching it
  * runs [invoke] in that coroutine.
  */
-internal abstract class LaunchedJob : functions.Function2<Any?, Any?, Any?> {
+internal abstract class LaunchedJob : Function2<Any?, Any?, Any?> {
     abstract suspend operator fun invoke()
 
     @Suppress("UNCHECKED_CAST")
