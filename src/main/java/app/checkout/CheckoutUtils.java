@@ -14,7 +14,6 @@ import app.order.CartButtons;
 import app.order.CartItemsContent;
 import app.order.CartViewModel;
 import app.order.CityPicker;
-import app.order.DeleteHandler;
 import app.order.FieldSetter;
 import app.order.FormLabels;
 import app.order.FormResetter;
@@ -33,6 +32,7 @@ import app.order.StoreConfig;
 import app.order.StoreHours;
 import app.order.SubmitOrderAction;
 import app.order.UiStrings;
+import app.order.ViewModelTap;
 import app.shop.util.ComposeUtilsKt;
 import app.shop.util.ShopUtil;
 import collections.ListBuilder;
@@ -653,7 +653,7 @@ public abstract class CheckoutUtils {
                 boolean selectChanged = composer.changedInstance(cartViewModel) | composer.changed(modeKey);
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new DeleteHandler(cartViewModel, modeKey, 0);
+                    onSelect = new ViewModelTap(cartViewModel, modeKey, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 selectAction = (Function0) onSelect;

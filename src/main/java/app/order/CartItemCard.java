@@ -105,7 +105,7 @@ public final class CartItemCard implements Function3 {
             H.W_2 empty = H.l_2.a;
             if (h || remembered == empty) {
                 // Tag 1 goes to quantityStepper as the first handler, tag 2 as the second.
-                remembered = new DeleteHandler(this.cart, this.productId, 1);
+                remembered = new ViewModelTap(this.cart, this.productId, 1);
                 composer.b0(remembered);
             }
             Function0 firstHandler = (Function0) remembered;
@@ -114,7 +114,7 @@ public final class CartItemCard implements Function3 {
             boolean h2 = composer.h(this.cart) | composer.f(this.productId);
             Object remembered2 = composer.H();
             if (h2 || remembered2 == empty) {
-                remembered2 = new DeleteHandler(this.cart, this.productId, 2);
+                remembered2 = new ViewModelTap(this.cart, this.productId, 2);
                 composer.b0(remembered2);
             }
             Function0 secondHandler = (Function0) remembered2;

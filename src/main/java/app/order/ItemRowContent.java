@@ -64,7 +64,7 @@ public final class ItemRowContent implements Function4 {
          boolean changed = composer.changedInstance(model) | composer.changed(id);
          Object rememberedValue = composer.rememberedValue();
          if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-            rememberedValue = new DeleteHandler(model, id, 4);
+            rememberedValue = new ViewModelTap(model, id, 4);
             composer.updateRememberedValue(rememberedValue);
          }
 

@@ -220,7 +220,7 @@ public final class ItemSheetContent implements Function3 {
             boolean changedInstance = changed3 | composer.changedInstance(this.onDismiss);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == emptyValue2) {
-                rememberedValue3 = new OrderReloadAction(this.selections, this.viewModel, menuItem, this.onDismiss);
+                rememberedValue3 = new AddToCartAction(this.selections, this.viewModel, menuItem, this.onDismiss);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;

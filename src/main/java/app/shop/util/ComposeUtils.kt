@@ -49,7 +49,7 @@ import app.order.ItemSheetContent
 import app.order.CategoryListBuilder
 import app.order.ChipRowContent
 import app.order.ComposeLambdaWrapper
-import app.order.DeleteHandler
+import app.order.ViewModelTap
 import app.order.FieldSetter
 import app.order.FormResetter
 import app.order.HeaderRestarter
@@ -593,7 +593,7 @@ fun renderLanguageSwitcher(viewModel: OrderViewModel, composer: p_2, changed: In
             val clickChanged = composer.h(viewModel) or composer.f(language)
             var clickSlot = composer.H()
             if (clickChanged || clickSlot === H.l_2.a) {
-                clickSlot = DeleteHandler(viewModel, language, 3)
+                clickSlot = ViewModelTap(viewModel, language, 3)
                 composer.b0(clickSlot)
             }
             val onClick = clickSlot as Function0<Any?>

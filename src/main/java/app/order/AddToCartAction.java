@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Adds the item to the cart with the selections held in state, then runs the completion callback.
  */
-public final class OrderReloadAction implements Function0 {
+public final class AddToCartAction implements Function0 {
     public final CartViewModel presenter;
     public final MenuItem order;
     public final MutableState state;
     public final Function0 onDone;
 
-    public OrderReloadAction(MutableState state, CartViewModel presenter, MenuItem order, Function0 onDone) {
+    public AddToCartAction(MutableState state, CartViewModel presenter, MenuItem order, Function0 onDone) {
         this.presenter = presenter;
         this.order = order;
         this.state = state;

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * one to a cart line, 3 picks the language, 4 selects a menu tab. Mode and language are kept in
  * the preferences.
  */
-public final class DeleteHandler implements Function0 {
+public final class ViewModelTap implements Function0 {
     public final CartViewModel viewModel;
     public final String key;
     public final int kind;
 
-    public DeleteHandler(CartViewModel viewModel, String key, int kind) {
+    public ViewModelTap(CartViewModel viewModel, String key, int kind) {
         this.viewModel = viewModel;
         this.key = key;
         this.kind = kind;
