@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose statics under its renamed name: w = Modifier.clip,
+// Stand-in for an R8-merged holder of Compose statics under its renamed name: w = Modifier.clip (as ClipKt),
 // x = Modifier.clipToBounds (both recorded on the modifier chain, not drawn), Y = roundToInt,
 // a = BitmapPainter(image, filterQuality).
 package k3;
@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {}
 
     public static T.q_2 w(T.q_2 modifier, Object shape) {
-        return standin.Mod.of(modifier).with("clip");
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static T.q_2 x(T.q_2 modifier) {
